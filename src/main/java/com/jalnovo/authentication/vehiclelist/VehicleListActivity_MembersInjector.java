@@ -1,0 +1,61 @@
+package com.jalnovo.authentication.vehiclelist;
+
+import com.jalnovo.utility.AppTypeFace;
+import com.jalnovo.utility.DialogHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four injected fields on an existing activity, so they are unset until injectMembers
+ * runs.
+ */
+public final class VehicleListActivity_MembersInjector implements MembersInjector<VehicleListActivity> {
+  private final Provider<AppTypeFace> appTypeFaceProvider;
+
+  private final Provider<VehicleListRCA> currentJobRVAProvider;
+
+  private final Provider<DialogHelper> dialogHelperProvider;
+
+  private final Provider<VehicleListContract$VehicleListPresenter> presenterProvider;
+
+  public VehicleListActivity_MembersInjector(Provider<AppTypeFace> appTypeFaceProvider,
+      Provider<VehicleListRCA> currentJobRVAProvider,
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<VehicleListContract$VehicleListPresenter> presenterProvider) {
+    this.appTypeFaceProvider = appTypeFaceProvider;
+    this.currentJobRVAProvider = currentJobRVAProvider;
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(VehicleListActivity instance) {
+    // Providers are queried once each, in this order. If one throws, the fields after it stay
+    // unset.
+    injectAppTypeFace(instance, appTypeFaceProvider.get());
+    injectCurrentJobRVA(instance, currentJobRVAProvider.get());
+    injectDialogHelper(instance, dialogHelperProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectAppTypeFace(VehicleListActivity instance, AppTypeFace appTypeFace) {
+    instance.appTypeFace = appTypeFace;
+  }
+
+  public static void injectCurrentJobRVA(VehicleListActivity instance, VehicleListRCA currentJobRVA) {
+    // The adapter goes into the field named adapter, not a field matching this method's name.
+    instance.adapter = currentJobRVA;
+  }
+
+  public static void injectDialogHelper(VehicleListActivity instance, DialogHelper dialogHelper) {
+    instance.dialogHelper = dialogHelper;
+  }
+
+  // Takes Object and casts, so callers need not see the presenter type.
+  public static void injectPresenter(VehicleListActivity instance, Object presenter) {
+    // A presenter of any other type fails here with ClassCastException.
+    instance.presenter = (VehicleListContract$VehicleListPresenter) presenter;
+  }
+}

@@ -1,0 +1,14 @@
+package com.jalnovo.authentication.vehiclelist;
+
+/**
+ * Calls the vehicle-list activity makes into its presenter.
+ */
+public interface VehicleListContract$VehicleListPresenter {
+    void setActionBar();
+
+    void setActionBarTitle();
+
+    void logoutOnclick();
+
+    void confirmOnclick();
+}

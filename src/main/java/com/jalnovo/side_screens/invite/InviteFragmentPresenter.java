@@ -1,0 +1,30 @@
+package com.jalnovo.side_screens.invite;
+
+import com.jalnovo.data.source.local.PreferenceHelperDataSource;
+
+import javax.inject.Inject;
+
+public class InviteFragmentPresenter implements InviteFragmentContract$InviteFragPresenter {
+    @Inject PreferenceHelperDataSource baseView;
+
+    /**
+     * Package-private so that instances come from the factory, which sets baseView only after
+     * construction.
+     */
+    InviteFragmentPresenter() {
+    }
+
+    @Override
+    public void attachView(Object view) {
+    }
+
+    @Override
+    public String getInviteCode() {
+        // Throws NullPointerException if this is called before baseView is injected.
+        return this.baseView.getRefereralCode();
+    }
+
+    @Override
+    public void detachView() {
+    }
+}

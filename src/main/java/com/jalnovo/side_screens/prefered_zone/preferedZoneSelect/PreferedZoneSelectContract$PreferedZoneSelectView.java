@@ -1,0 +1,18 @@
+package com.jalnovo.side_screens.prefered_zone.preferedZoneSelect;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.jalnovo.BaseView;
+import com.jalnovo.pojo.AreaZone.AreaZoneDataZones;
+
+public interface PreferedZoneSelectContract$PreferedZoneSelectView extends BaseView {
+    void initActionBar();
+
+    void setTitle(String actionBarTitle, String string);
+
+    /**
+     * Passes a polygon to draw, along with bounds, a point and the zone data.
+     */
+    void drawAreaZones(PolygonOptions polygonOptions, LatLngBounds latLngBounds, LatLng latLng, AreaZoneDataZones zones);
+}

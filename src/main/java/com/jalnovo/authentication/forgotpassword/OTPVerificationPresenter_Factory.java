@@ -16,7 +16,7 @@ public final class OTPVerificationPresenter_Factory implements Factory<OTPVerifi
    * Providers are asked only inside get(), so each presenter gets whatever each provider yields at
    * that moment.
    */
-  private final Provider<OTPVerificationContract.View> view;
+  private final Provider<OTPVerificationContract$View> view;
 
   private final Provider<NetworkService> networkServiceProvider;
 
@@ -26,7 +26,7 @@ public final class OTPVerificationPresenter_Factory implements Factory<OTPVerifi
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  public OTPVerificationPresenter_Factory(Provider<OTPVerificationContract.View> view,
+  public OTPVerificationPresenter_Factory(Provider<OTPVerificationContract$View> view,
       Provider<NetworkService> networkServiceProvider,
       Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<Context> contextProvider, Provider<PreferencesHelper> preferencesHelperProvider) {
@@ -38,7 +38,7 @@ public final class OTPVerificationPresenter_Factory implements Factory<OTPVerifi
   }
 
   public static OTPVerificationPresenter_Factory create(
-      Provider<OTPVerificationContract.View> view,
+      Provider<OTPVerificationContract$View> view,
       Provider<NetworkService> networkServiceProvider,
       Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<Context> contextProvider, Provider<PreferencesHelper> preferencesHelperProvider) {

@@ -5,10 +5,38 @@ import com.jalnovo.utility.DialogHelper;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters for the activity's fields, applied without null checks.
  */
 public final class VehicleTypeListActivity_MembersInjector implements MembersInjector<VehicleTypeListActivity> {
+  private final Provider<DialogHelper> dialogHelperProvider;
+
+  private final Provider<AppTypeFace> appTypeFaceProvider;
+
+  private final Provider<VehicleTypeListContract$VehicleTypeListPresenter> vehicleTypeListPresenterProvider;
+
+  private final Provider<VehicleTypeListRCA> vehicleTypeListRCAProvider;
+
+  public VehicleTypeListActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider,
+      Provider<AppTypeFace> appTypeFaceProvider,
+      Provider<VehicleTypeListContract$VehicleTypeListPresenter> vehicleTypeListPresenterProvider,
+      Provider<VehicleTypeListRCA> vehicleTypeListRCAProvider) {
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.appTypeFaceProvider = appTypeFaceProvider;
+    this.vehicleTypeListPresenterProvider = vehicleTypeListPresenterProvider;
+    this.vehicleTypeListRCAProvider = vehicleTypeListRCAProvider;
+  }
+
+  @Override
+  public void injectMembers(VehicleTypeListActivity instance) {
+    injectDialogHelper(instance, dialogHelperProvider.get());
+    injectAppTypeFace(instance, appTypeFaceProvider.get());
+    injectVehicleTypeListPresenter(instance, vehicleTypeListPresenterProvider.get());
+    injectVehicleTypeListRCA(instance, vehicleTypeListRCAProvider.get());
+  }
+
   public static void injectDialogHelper(VehicleTypeListActivity instance,
       DialogHelper dialogHelper) {
     instance.dialogHelper = dialogHelper;

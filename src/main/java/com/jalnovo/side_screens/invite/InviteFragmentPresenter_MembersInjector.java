@@ -4,7 +4,20 @@ import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class InviteFragmentPresenter_MembersInjector implements MembersInjector<InviteFragmentPresenter> {
+    private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
+
+    public InviteFragmentPresenter_MembersInjector(Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider) {
+        this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
+    }
+
+    @Override
+    public void injectMembers(InviteFragmentPresenter instance) {
+        injectPreferenceHelperDataSource(instance, this.preferenceHelperDataSourceProvider.get());
+    }
+
     public static void injectPreferenceHelperDataSource(InviteFragmentPresenter instance, PreferenceHelperDataSource preferenceHelperDataSource) {
         // Assigns the field directly, so baseView must not become private.
         instance.baseView = preferenceHelperDataSource;

@@ -9,11 +9,60 @@ import com.jalnovo.network.NetworkService;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters that write straight into the presenter's fields. Values, null included, are
  * stored as given.
  */
 public final class SignupVehiclePresenter_MembersInjector implements MembersInjector<SignupVehiclePresenter> {
+  private final Provider<SignupVehicleContract$SignupVehicleView> signupVehicleViewProvider;
+
+  private final Provider<NetworkService> networkServiceProvider;
+
+  private final Provider<CarApiService> carApiServiceProvider;
+
+  private final Provider<SignupVehModel> signupVehModelProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<SignupVehicleActivity> signupVehicleActivityProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public SignupVehiclePresenter_MembersInjector(
+      Provider<SignupVehicleContract$SignupVehicleView> signupVehicleViewProvider,
+      Provider<NetworkService> networkServiceProvider,
+      Provider<CarApiService> carApiServiceProvider,
+      Provider<SignupVehModel> signupVehModelProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<Context> contextProvider,
+      Provider<SignupVehicleActivity> signupVehicleActivityProvider,
+      Provider<Gson> gsonProvider) {
+    this.signupVehicleViewProvider = signupVehicleViewProvider;
+    this.networkServiceProvider = networkServiceProvider;
+    this.carApiServiceProvider = carApiServiceProvider;
+    this.signupVehModelProvider = signupVehModelProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.contextProvider = contextProvider;
+    this.signupVehicleActivityProvider = signupVehicleActivityProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public void injectMembers(SignupVehiclePresenter instance) {
+    injectSignupVehicleView(instance, signupVehicleViewProvider.get());
+    injectNetworkService(instance, networkServiceProvider.get());
+    injectCarApiService(instance, carApiServiceProvider.get());
+    injectSignupVehModelCheck(instance, signupVehModelProvider.get());
+    injectPreferencesHelper(instance, preferencesHelperProvider.get());
+    injectContext(instance, contextProvider.get());
+    injectSignupVehicleActivity(instance, signupVehicleActivityProvider.get());
+    injectGson(instance, gsonProvider.get());
+  }
+
   public static void injectSignupVehicleView(SignupVehiclePresenter instance,
       SignupVehicleContract$SignupVehicleView signupVehicleView) {
     instance.signupVehicleView = signupVehicleView;

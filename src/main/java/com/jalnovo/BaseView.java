@@ -1,0 +1,7 @@
+package com.jalnovo;
+
+/**
+ * Common parent of the screens' view contracts.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,7 @@
+package com.jalnovo.app.bookingRequest;
+
+/**
+ * Presenter side of the booking request pop-up.
+ */
+public interface BookingPopUpContract$BookingPopUpPresenter {
+}

@@ -1,0 +1,7 @@
+package com.jalnovo.app.cancelBooking;
+
+/**
+ * Presenter side of the cancel reason screen.
+ */
+public interface CancelReasonContract$CancelReasonPresenter {
+}

@@ -1,0 +1,8 @@
+package com.jalnovo.app.mainActivity;
+
+/**
+ * Presenter of the main screen, injected into MainActivity. It receives its view through the
+ * component, so it needs no attach method.
+ */
+public interface MainActivityContract$MainActivityPresenter {
+}

@@ -1,0 +1,7 @@
+package com.jalnovo.authentication.forgotpassword;
+
+/**
+ * Actions the change password screen hands to its presenter.
+ */
+public interface ChangePasswordContract$Presenter {
+}

@@ -1,0 +1,9 @@
+package com.jalnovo.authentication.forgotpassword;
+
+import com.jalnovo.BaseView;
+
+/**
+ * Calls the presenter makes back on the change password screen.
+ */
+public interface ChangePasswordContract$View extends BaseView {
+}

@@ -1,0 +1,9 @@
+package com.jalnovo.authentication.forgotpassword;
+
+import com.jalnovo.BaseView;
+
+/**
+ * Calls the presenter makes back on the forgotten password screen.
+ */
+public interface ForgotPasswordContract$View extends BaseView {
+}

@@ -1,0 +1,9 @@
+package com.jalnovo.authentication.signup.SignUpPersonal;
+
+import com.jalnovo.BaseView;
+
+/**
+ * Calls the presenter makes back on the personal sign-up screen.
+ */
+public interface SignUpPersonalContract$SignUpPersonalView extends BaseView {
+}

@@ -1,0 +1,7 @@
+package com.jalnovo.authentication.signup.SignUpVehicle;
+
+/**
+ * Actions the vehicle sign-up screen hands to its presenter.
+ */
+public interface SignupVehicleContract$SignupVehiclePresenter {
+}

@@ -1,0 +1,9 @@
+package com.jalnovo.authentication.signup.SignUpVehicle;
+
+import com.jalnovo.BaseView;
+
+/**
+ * Calls the presenter makes back on the vehicle sign-up screen.
+ */
+public interface SignupVehicleContract$SignupVehicleView extends BaseView {
+}

@@ -1,0 +1,7 @@
+package com.jalnovo.bookingFlow;
+
+/**
+ * Presenter side of the ride booking screen.
+ */
+public interface RideBookingContract$RideBookingPresenter {
+}

@@ -1,0 +1,7 @@
+package com.jalnovo.side_screens.bankDetails.bankAccountAdd;
+
+/**
+ * Presenter of the add bank account screen, injected into BankNewAccountActivity.
+ */
+public interface BankNewAccountContract$BankNewAccountPresenter {
+}

@@ -1,0 +1,80 @@
+package com.jalnovo.side_screens.help_center.zendeskTicketDetails;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
+
+import com.jalnovo.data.source.local.PreferenceHelperDataSource;
+import com.jalnovo.data.source.sqlite.SQLiteDataSource;
+import com.jalnovo.manager.mqtt_manager.MQTTManager;
+import com.jalnovo.network.NetworkService;
+import com.tassi.partner.R;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter of the ticket details screen. Fields are injected after the no-argument constructor
+ * runs, so the constructor must not touch them.
+ */
+public class HelpIndexContractImpl implements HelpIndexContract$presenter {
+    @Inject
+    HelpIndexContract$HelpView helpView;
+    @Inject
+    NetworkService lspServices;
+    @Inject
+    PreferenceHelperDataSource preferenceHelperDataSource;
+    @Inject
+    SQLiteDataSource addressDataSource;
+    @Inject
+    MQTTManager mqttManager;
+    @Inject
+    Context context;
+
+    @Inject
+    HelpIndexContractImpl() {
+    }
+
+    @Override
+    public void callApiToCreateTicket(String ticketSubject, String ticketDescription, String ticketPriority, Activity activity) {
+    }
+
+    @Override
+    public void callApiToCommentOnTicket(String ticketId, int ticketIndex) {
+    }
+
+    @Override
+    public void callApiToGetTicketInfo(int ticketId) {
+    }
+
+    /**
+     * Shows the marker of a ticket priority (urgent, high, normal or low); any other value clears
+     * the image.
+     */
+    @Override
+    public void onPriorityImage(Context context, String strs, ImageView priorityImg) {
+        String priority = strs == null ? "" : strs.trim().toLowerCase(Locale.US);
+        int drawable;
+        switch (priority) {
+            case "urgent":
+                drawable = R.drawable.ic_priority_urgent;
+                break;
+            case "high":
+                drawable = R.drawable.ic_priority_high;
+                break;
+            case "normal":
+                drawable = R.drawable.ic_priority_normal;
+                break;
+            case "low":
+                drawable = R.drawable.ic_priority_low;
+                break;
+            default:
+                priorityImg.setImageDrawable(null);
+                return;
+        }
+        priorityImg.setImageDrawable(ContextCompat.getDrawable(context, drawable));
+    }
+}

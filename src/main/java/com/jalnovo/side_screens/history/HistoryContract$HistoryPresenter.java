@@ -1,0 +1,7 @@
+package com.jalnovo.side_screens.history;
+
+/**
+ * Presenter of the trip history tab hosted by the main screen.
+ */
+public interface HistoryContract$HistoryPresenter {
+}

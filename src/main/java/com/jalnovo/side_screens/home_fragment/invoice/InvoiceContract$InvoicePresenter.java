@@ -1,0 +1,7 @@
+package com.jalnovo.side_screens.home_fragment.invoice;
+
+/**
+ * Presenter side of the invoice screen.
+ */
+public interface InvoiceContract$InvoicePresenter {
+}

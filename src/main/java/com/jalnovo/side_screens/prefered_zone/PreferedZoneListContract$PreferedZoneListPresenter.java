@@ -1,0 +1,7 @@
+package com.jalnovo.side_screens.prefered_zone;
+
+/**
+ * Presenter of the preferred zone list screen.
+ */
+public interface PreferedZoneListContract$PreferedZoneListPresenter {
+}

@@ -1,0 +1,107 @@
+package com.jalnovo.side_screens.prefered_zone.preferedZoneSelect;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.ButterKnife;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.jalnovo.pojo.AreaZone.AreaZoneDataZones;
+import com.jalnovo.utility.AppTypeFace;
+import com.tassi.partner.R;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Shows a zone on the map so the driver can confirm it as a preferred zone.
+ */
+public class PreferedZoneSelectActivity extends DaggerAppCompatActivity
+        implements PreferedZoneSelectContract$PreferedZoneSelectView, OnMapReadyCallback {
+    @Inject
+    PreferedZoneSelectContract$PreferedZoneSelectPresenter preferedZoneSelectPresenter;
+    @Inject
+    AppTypeFace appTypeFace;
+
+    TextView tv_title;
+    Toolbar toolbar;
+    TextView tv_selection;
+
+    private GoogleMap googleMap;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prefered_zone_select);
+        ButterKnife.bind(this);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
+        if (mapFragment == null) {
+            mapFragment = SupportMapFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
+        }
+        mapFragment.getMapAsync(this);
+        preferedZoneSelectPresenter.setActionBar();
+        preferedZoneSelectPresenter.setActionBarTitle();
+    }
+
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        this.googleMap = googleMap;
+        preferedZoneSelectPresenter.checkData(getIntent().getExtras());
+    }
+
+    @Override
+    public void initActionBar() {
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+        }
+    }
+
+    @Override
+    public void setTitle(String actionBarTitle, String string) {
+        tv_title.setText(actionBarTitle);
+        tv_selection.setText(string);
+    }
+
+    /**
+     * Draws the zone outline and fits the camera to it.
+     */
+    @Override
+    public void drawAreaZones(PolygonOptions polygonOptions, LatLngBounds latLngBounds, LatLng latLng, AreaZoneDataZones zones) {
+        googleMap.addPolygon(polygonOptions);
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds,
+                getResources().getDimensionPixelSize(R.dimen.prefered_zone_map_padding)));
+    }
+
+    /**
+     * Confirms the shown zone and returns to the zone list.
+     */
+    public void onClick(View view) {
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

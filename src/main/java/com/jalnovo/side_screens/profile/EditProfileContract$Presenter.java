@@ -1,0 +1,7 @@
+package com.jalnovo.side_screens.profile;
+
+/**
+ * Presenter side of the screen where the driver edits the phone number or email.
+ */
+public interface EditProfileContract$Presenter {
+}

@@ -1,0 +1,7 @@
+package com.jalnovo.side_screens.support;
+
+/**
+ * Presenter of the support tab hosted by the main screen.
+ */
+public interface SupportFragmentContract$SupportFragPresenter {
+}

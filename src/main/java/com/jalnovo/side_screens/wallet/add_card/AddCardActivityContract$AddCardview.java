@@ -1,0 +1,7 @@
+package com.jalnovo.side_screens.wallet.add_card;
+
+/**
+ * View side of the screen where the driver adds a payment card.
+ */
+public interface AddCardActivityContract$AddCardview {
+}

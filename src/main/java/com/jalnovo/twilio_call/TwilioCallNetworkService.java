@@ -1,0 +1,7 @@
+package com.jalnovo.twilio_call;
+
+/**
+ * Endpoints of the call network service, created by TwilioCallNetworkModule.
+ */
+public interface TwilioCallNetworkService {
+}

@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
-# Unpacks the AARs into target/classes and makes R (com.tassi.partner.R and the libraries' R) with aapt.
+# Unpacks the AARs into the build's classes and makes R (com.tassi.partner.R and the libraries' R) with aapt.
+# usage: build/resources.sh [build directory, default target]
 set -e
 cd "$(dirname "$0")/.."
-t=target; mkdir -p $t/classes $t/generated-sources/r $t/aar-res
+t=${1:-target}; mkdir -p $t/classes $t/generated-sources/r $t/aar-res
 res=(-S src/main/res); pkgs=()
 for aar in $t/aars/*.aar; do
   d=$t/aar-res/$(basename "$aar" .aar); rm -rf "$d"; mkdir -p "$d"

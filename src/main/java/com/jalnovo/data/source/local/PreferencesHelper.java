@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Keeps the values in the app's private SharedPreferences file.
  */
 public class PreferencesHelper implements PreferenceHelperDataSource {
-    static final String PREFERENCES_NAME = "partner_preferences";
+    static final String PREFERENCES_NAME = "TassiPartner";
     static final String KEY_LANGUAGE = "language";
     static final String KEY_LANGUAGE_SETTINGS = "language_settings";
     static final String KEY_REFERRAL_CODE = "referral_code";

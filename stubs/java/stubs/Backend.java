@@ -2,7 +2,7 @@
  * Stand-in for the app's backend server, which can't be had here: a small in-memory HTTP server on this
  * machine that serves the REST endpoints the app calls (NetworkService, CarApiService, CallingService,
  * TwilioCallNetworkService) and pushes to drivers over the MQTT broker (see Broker). Not the real server.
- * Each area of the app registers its endpoints from its own class in this folder (see start()).
+ * Each area of the app registers its endpoints from its own class in this folder (see Areas).
  */
 package stubs;
 
@@ -108,6 +108,7 @@ public final class Backend {
     /** Starts the server on 127.0.0.1 (port 0 takes a free one) with every area's endpoints. */
     public static Backend start(int port) throws IOException {
         Backend backend = new Backend(port);
+        Areas.register(backend);
         backend.server.start();
         return backend;
     }

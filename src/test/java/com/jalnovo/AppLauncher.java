@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -11,6 +12,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import stubs.Accounts;
+import stubs.Backend;
 
 /**
  * Starts the app the way a phone does: the manifest's launcher activity, then every activity that the
@@ -24,6 +28,15 @@ public final class AppLauncher {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return follow(start(intent));
+    }
+
+    /**
+     * Logs the stand-in's demo driver in (a session opened on the backend and stored as the app's
+     * login stores it), so that the app starts as for a logged-in driver.
+     */
+    public static void signIn(Backend backend) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TassiPartner", Context.MODE_PRIVATE).edit()
+                .putString("session_token", backend.openSession(Accounts.DEMO_ID)).commit();
     }
 
     /** Opens the activities that {@code from} and those after it start; returns the last one. */

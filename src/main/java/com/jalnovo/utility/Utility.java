@@ -5,7 +5,13 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.Locale;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Static helpers shared by the screens.
@@ -30,5 +36,25 @@ public final class Utility {
 
     public static void printLog(String message) {
         Log.d(TAG, message);
+    }
+
+    /**
+     * The JSON body of a server answer ({"message": ..., "data": ...}), read from the error body when
+     * the call was refused; an empty object when there is none or it can't be read.
+     */
+    public static JsonObject getBody(Response<ResponseBody> response) {
+        ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
+        try {
+            return new JsonParser().parse(body.string()).getAsJsonObject();
+        } catch (Exception e) {
+            return new JsonObject();
+        }
+    }
+
+    /**
+     * The server's "message" in an answer, or "" when it has none.
+     */
+    public static String getMessage(JsonObject body) {
+        return body.has("message") ? body.get("message").getAsString() : "";
     }
 }

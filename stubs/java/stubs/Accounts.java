@@ -3,6 +3,7 @@
  */
 package stubs;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public final class Accounts {
@@ -23,6 +24,21 @@ public final class Accounts {
         driver.addProperty("countryCode", "+1");
         driver.addProperty("phone", "5550100");
         driver.addProperty("password", DEMO_PASSWORD);
+        JsonArray vehicles = new JsonArray();
+        vehicles.add(vehicle("vehicle-1", "7ABC123", "Toyota Prius", "Sedan"));
+        vehicles.add(vehicle("vehicle-2", "8XYZ456", "Honda Odyssey", "Van"));
+        driver.add("vehicles", vehicles);
+        driver.addProperty("vehicleId", "vehicle-1");
         backend.drivers.put(DEMO_ID, driver);
+    }
+
+    /** A vehicle as drivers' "vehicles" hold it; "vehicleId" names the one the driver drives. */
+    public static JsonObject vehicle(String id, String number, String model, String type) {
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("id", id);
+        vehicle.addProperty("number", number);
+        vehicle.addProperty("model", model);
+        vehicle.addProperty("type", type);
+        return vehicle;
     }
 }

@@ -9,5 +9,15 @@ final class Areas {
 
     static void register(Backend backend) {
         Accounts.register(backend);
+        BookingApi.register(backend);
+        CallsApi.register(backend);
+        HomeApi.register(backend);
+        MeterApi.register(backend);
+        SignupApi.register(backend);
+        LoginApi.register(backend);
+        PasswordApi.register(backend);
+        ProfileApi.register(backend);
+        SupportApi.register(backend);
+        WalletApi.register(backend);
     }
 }

@@ -149,7 +149,7 @@ public final class Backend {
     /** Publishes a message to the broker named by the app's mqtt.broker.url setting. */
     public synchronized void publish(String topic, JsonObject message) {
         try {
-            if (publisher == null) {
+            if (publisher == null || !publisher.isConnected()) {
                 publisher = new MqttClient(System.getProperty("mqtt.broker.url", "tcp://127.0.0.1:1883"), "backend-stub", new MemoryPersistence());
                 publisher.connect();
             }
@@ -182,6 +182,10 @@ public final class Backend {
     }
 
     private Handler find(String method, String[] path, Map<String, String> params) {
+        Handler exact = routes.get(method + " " + String.join("/", path));
+        if (exact != null) {
+            return exact;
+        }
         for (Map.Entry<String, Handler> route : routes.entrySet()) {
             String[] key = route.getKey().split(" ", 2);
             String[] pattern = key[1].split("/");

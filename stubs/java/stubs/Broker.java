@@ -11,9 +11,12 @@ import java.util.Properties;
 
 public final class Broker {
     private final Server server = new Server();
+    /** The port asked for: the server's own getPort() is 0 until its socket is bound, a moment after start. */
+    private int port;
 
     public static Broker start(int port) throws IOException {
         Broker broker = new Broker();
+        broker.port = port;
         Properties config = new Properties();
         config.setProperty("host", "127.0.0.1");
         config.setProperty("port", String.valueOf(port));
@@ -25,7 +28,7 @@ public final class Broker {
     }
 
     public String url() {
-        return "tcp://127.0.0.1:" + server.getPort();
+        return "tcp://127.0.0.1:" + port;
     }
 
     public void stop() {

@@ -2,6 +2,7 @@ package com.jalnovo.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -18,6 +19,9 @@ import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.manager.mqtt_manager.MQTTManager;
 import com.jalnovo.network.NetworkStateHolder;
 import com.jalnovo.network.RxNetworkObserver;
+import com.jalnovo.telecall.utility.OnMyService;
+
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 
 import java.util.HashSet;
 import java.util.Locale;
@@ -60,6 +64,28 @@ public class MyApplication extends DaggerApplication {
     public void onCreate() {
         super.onCreate();
         watchConnectivity();
+        if (!preferenceHelperDataSource.getSessionToken().isEmpty()) {
+            connectMqtt();
+        }
+    }
+
+    /**
+     * Connects to the push broker, listens on the logged-in driver's topic, "driver/" + id, and starts
+     * OnMyService, which keeps the link while the app is in the background.
+     */
+    public void connectMqtt() {
+        mqttManager.connect(MqttAsyncClient.generateClientId());
+        mqttManager.subscribe("driver/" + preferenceHelperDataSource.getDriverId());
+        startService(new Intent(this, OnMyService.class));
+    }
+
+    /**
+     * Forgets the stored session and stops listening to the broker: after a logout, or when the
+     * server no longer knows the session.
+     */
+    public void endSession() {
+        preferenceHelperDataSource.clearSession();
+        mqttManager.disconnect();
     }
 
     /**

@@ -14,6 +14,17 @@ import io.reactivex.subjects.Subject;
 public class ChatDataObervable extends Observable<JsonObject> {
     private final Subject<JsonObject> subject = PublishSubject.<JsonObject>create().toSerialized();
 
+    private static ChatDataObervable instance;
+
+    public ChatDataObervable() {
+        instance = this;
+    }
+
+    /** The app's one stream (UtilityModule makes a single one), for screens not injected with it. */
+    public static ChatDataObervable getInstance() {
+        return instance;
+    }
+
     @Override
     protected void subscribeActual(Observer<? super JsonObject> observer) {
         subject.subscribe(observer);

@@ -2,6 +2,10 @@ package com.jalnovo.service;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.IBinder;
 
 import com.google.gson.Gson;
@@ -11,12 +15,18 @@ import com.jalnovo.network.NetworkStateHolder;
 
 import dagger.android.DaggerService;
 
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 /**
- * Service for the driver's location updates. Its fields are injected in onCreate by DaggerService.
+ * Sends the driver's position to the server while the driver is online: the home screen starts it
+ * on going online (with the location permission granted) and stops it on going offline. Its fields
+ * are injected in onCreate by DaggerService.
  */
-public class LocationUpdateService extends DaggerService {
+public class LocationUpdateService extends DaggerService implements LocationListener {
+    static final long INTERVAL_MS = 10_000;
+
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
     @Inject
@@ -30,6 +40,40 @@ public class LocationUpdateService extends DaggerService {
     Context mActivity;
     @Inject
     Gson gson;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        ((LocationManager) mActivity.getSystemService(LOCATION_SERVICE))
+                .requestLocationUpdates(LocationManager.GPS_PROVIDER, INTERVAL_MS, 0, this);
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        ((LocationManager) mActivity.getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        if (networkStateHolder.isConnected()) {
+            // A lost update is replaced by the next one, so the answer is not needed.
+            networkService.updateLocation(preferenceHelperDataSource.getSessionToken(), location.getLatitude(),
+                    location.getLongitude()).subscribeOn(Schedulers.io()).subscribe(response -> { }, error -> { });
+        }
+    }
+
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

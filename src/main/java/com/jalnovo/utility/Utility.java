@@ -12,6 +12,11 @@ import java.util.Locale;
 
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers shared by the screens.
@@ -56,5 +61,24 @@ public final class Utility {
      */
     public static String getMessage(JsonObject body) {
         return body.has("message") ? body.get("message").getAsString() : "";
+    }
+
+    /**
+     * Makes the server call on the io scheduler and answers on the main thread: the body of an
+     * accepted (200) answer goes to onAccepted; the server's message when it refused, or
+     * networkError when the call failed, goes to onRefused.
+     */
+    public static Disposable call(Observable<Response<ResponseBody>> request, String networkError,
+                                  Consumer<JsonObject> onAccepted, Consumer<String> onRefused) {
+        return request.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    JsonObject body = getBody(response);
+                    if (response.code() == 200) {
+                        onAccepted.accept(body);
+                    } else {
+                        onRefused.accept(getMessage(body));
+                    }
+                }, error -> onRefused.accept(networkError));
     }
 }

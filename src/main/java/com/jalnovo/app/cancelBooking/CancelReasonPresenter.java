@@ -2,10 +2,16 @@ package com.jalnovo.app.cancelBooking;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
+import com.jalnovo.app.cancelBooking.model.CancelReason;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.network.NetworkStateHolder;
 import com.jalnovo.network.RxNetworkObserver;
+import com.jalnovo.utility.Utility;
+import com.tassi.partner.R;
+
+import java.util.Arrays;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -39,5 +45,24 @@ public class CancelReasonPresenter implements CancelReasonContract$CancelReasonP
         this.compositeDisposable = compositeDisposable;
         this.networkStateHolder = networkStateHolder;
         this.rxNetworkObserver = rxNetworkObserver;
+    }
+
+    @Override
+    public void loadReasons() {
+        compositeDisposable.add(Utility.call(networkService.getCancelReasons(preferenceHelperDataSource.getSessionToken()),
+                application.getString(R.string.network_problem),
+                body -> view.showReasons(Arrays.asList(new Gson().fromJson(body.get("data"), CancelReason[].class))),
+                view::showMessage));
+    }
+
+    @Override
+    public void cancelBooking(String bookingId, CancelReason reason) {
+        if (reason == null) {
+            view.showMessage(application.getString(R.string.cancel_reason_choose));
+            return;
+        }
+        compositeDisposable.add(Utility.call(networkService.cancelBooking(preferenceHelperDataSource.getSessionToken(),
+                bookingId, reason.id), application.getString(R.string.network_problem),
+                body -> view.bookingCancelled(), view::showMessage));
     }
 }

@@ -5,4 +5,11 @@ package com.jalnovo.app.mainActivity;
  * component, so it needs no attach method.
  */
 public interface MainActivityContract$MainActivityPresenter {
+
+    /**
+     * Passes the network state to the view now and on every change, until {@link #dispose()}.
+     */
+    void observeNetwork();
+
+    void dispose();
 }

@@ -5,4 +5,6 @@ package com.jalnovo.app.mainActivity;
  * MainActivityPresenter as this type.
  */
 public interface MainActivityContract$MainActivityView {
+
+    void showNetwork(boolean connected);
 }

@@ -10,6 +10,7 @@ import com.jalnovo.network.NetworkStateHolder;
 import com.jalnovo.network.RxNetworkObserver;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -27,6 +28,7 @@ public class MainActivityPresenter implements MainActivityContract$MainActivityP
     private final CompositeDisposable compositeDisposable;
     private final Application application;
     private final MQTTManager mqttManager;
+    private Disposable networkDisposable;
 
     @Inject
     MainActivityPresenter(MainActivityContract$MainActivityView view,
@@ -47,5 +49,17 @@ public class MainActivityPresenter implements MainActivityContract$MainActivityP
         this.compositeDisposable = compositeDisposable;
         this.application = application;
         this.mqttManager = mqttManager;
+    }
+
+    @Override
+    public void observeNetwork() {
+        // MyApplication publishes on the main thread.
+        networkDisposable = rxNetworkObserver.subscribe(state -> view.showNetwork(state.isConnected()));
+        compositeDisposable.add(networkDisposable);
+    }
+
+    @Override
+    public void dispose() {
+        compositeDisposable.remove(networkDisposable);
     }
 }

@@ -1,5 +1,8 @@
 package com.jalnovo.app.meterBooking;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,13 +11,22 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.jalnovo.app.meterBooking.address.AddressSelectionActivity;
+import com.jalnovo.app.meterBooking.address.model.DropAddress;
+import com.jalnovo.app.meterBooking.model.MeterTrip;
+import com.jalnovo.bookingFlow.RideBookingActivity;
 import com.jalnovo.network.NetworkErrorDialog;
+import com.jalnovo.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.jalnovo.utility.AppTypeFace;
 import com.jalnovo.utility.Slider;
 import com.tassi.partner.R;
 
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerAppCompatActivity;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -23,6 +35,8 @@ import javax.inject.Inject;
  */
 public class DriverMeterActivity extends DaggerAppCompatActivity
         implements DriverMeterContract.DriverMeterView {
+    static final int DROP_REQUEST = 1;
+
     @Inject
     AppTypeFace appTypeFace;
     @Inject
@@ -83,16 +97,130 @@ public class DriverMeterActivity extends DaggerAppCompatActivity
     String after;
     String min;
 
+    MeterTrip trip;
+    DropAddress drop;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driver_meter);
         ButterKnife.bind(this);
+        seekBar.setSliderProgressCallback(progress -> {
+            if (progress == 100) {
+                driverMeterPresenter.nextStatus();
+            }
+        });
+        driverMeterPresenter.startTrip();
+    }
+
+    @Override
+    protected void onDestroy() {
+        driverMeterPresenter.dispose();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == DROP_REQUEST && resultCode == RESULT_OK) {
+            drop = (DropAddress) data.getSerializableExtra(AddressSelectionActivity.DROP);
+            tv_meter_drop_loc.setText(drop.address);
+        }
     }
 
     /**
      * Shared click handler of the meter screen's clickable views.
      */
     void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_meter_dest_address:
+            case R.id.rl_edit_drop:
+                startActivityForResult(new Intent(this, AddressSelectionActivity.class), DROP_REQUEST);
+                break;
+            case R.id.tv_cancel_booking:
+                driverMeterPresenter.cancelTrip();
+                break;
+            case R.id.iv_blArrow:
+                rl_calculated_fare.setVisibility(rl_calculated_fare.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            case R.id.ll_googlemap:
+                navigate("google.navigation:q=%s,%s");
+                break;
+            case R.id.ll_booking_waze:
+                navigate("https://waze.com/ul?ll=%s,%s&navigate=yes");
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Hands the route to the drop address to a navigation app, by a view intent on the given
+     * latitude,longitude pattern.
+     */
+    private void navigate(String pattern) {
+        if (drop == null) {
+            showMessage(getString(R.string.meter_no_drop));
+            return;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US, pattern, drop.latitude, drop.longitude))));
+        } catch (ActivityNotFoundException e) {
+            showMessage(getString(R.string.meter_no_navigation));
+        }
+    }
+
+    private String money(double amount) {
+        return trip.currency + String.format(Locale.US, "%.2f", amount);
+    }
+
+    @Override
+    public void showProgress(boolean show) {
+        progressBar.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showTrip(MeterTrip trip) {
+        this.trip = trip;
+        tv_meter_tBar_bid_val.setText(trip.bookingId);
+        tv_meter_btnStatus.setText(getResources().getStringArray(R.array.meter_steps)[trip.status - 1]);
+        tv_meter_base_val.setText(money(trip.baseFare));
+        tv_meter_minimumfare_value.setText(money(trip.minimumFare));
+        tv_after_time.setText(after + " " + trip.afterMinutes + " " + min + ": " + money(trip.pricePerMinute) + "/" + min);
+        String km = getString(R.string.meter_km);
+        tv_after_dis.setText(after + " " + trip.afterDistance + " " + km + ": " + money(trip.pricePerKm) + "/" + km);
+    }
+
+    @Override
+    public void showMeter(long seconds, double km, double timeFare, double distanceFare, double total) {
+        tv_meter_time_val.setText(String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60));
+        tv_meter_dist_val.setText(String.format(Locale.US, "%.2f", km));
+        tv_meter_cost_val.setText(money(timeFare));
+        tv_meter_time_fare_val.setText(money(timeFare));
+        tv_meter_distance_cost.setText(money(distanceFare));
+        tv_meter_dist_fare_val.setText(money(distanceFare));
+        tv_meter_current_val.setText(money(total));
+        tv_meter_total_val.setText(money(total));
+    }
+
+    @Override
+    public void openInvoice(String bookingId) {
+        startActivity(new Intent(this, InvoiceActivity.class).putExtra(RideBookingActivity.EXTRA_BOOKING_ID, bookingId));
+        finish();
+    }
+
+    @Override
+    public void closeTrip() {
+        finish();
+    }
+
+    @Override
+    public void showMessage(String text) {
+        new AlertDialog.Builder(this).setTitle(message).setMessage(text).setPositiveButton(ok, null).show();
+    }
+
+    @Override
+    public void showNetwork(boolean connected) {
+        ll_network.setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 }

@@ -5,4 +5,22 @@ package com.jalnovo.app.meterBooking;
  * into DriverMeterPresenter by the component.
  */
 public interface DriverMeterContract$DriverMeterPresenter {
+
+    /**
+     * Starts the trip on the server, then runs the meter from the driver's positions; follows the
+     * network state for the screen's banner.
+     */
+    void startTrip();
+
+    /**
+     * Sends the trip's next status (with the metered time and distance); the last one ends it.
+     */
+    void nextStatus();
+
+    void cancelTrip();
+
+    /**
+     * Stops the meter and the network updates.
+     */
+    void dispose();
 }

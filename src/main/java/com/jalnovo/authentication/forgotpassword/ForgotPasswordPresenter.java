@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.utility.Utility;
+import com.tassi.partner.R;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -27,5 +29,18 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract$Presenter
 
     @Inject
     ForgotPasswordPresenter() {
+    }
+
+    @Override
+    public void sendCode(String countryCode, String mailMob) {
+        String value = mailMob.trim();
+        if (value.isEmpty()) {
+            view.onFailure(context.getString(R.string.mandatory));
+            return;
+        }
+        view.showProgress();
+        compositeDisposable.add(Utility.call(networkService.forgotPassword(value.contains("@") ? value : countryCode + value),
+                context.getString(R.string.no_network),
+                body -> view.onCodeSent(body.getAsJsonObject("data").get("mobile").getAsString()), view::onFailure));
     }
 }

@@ -1,7 +1,14 @@
 package com.jalnovo.authentication.forgotpassword;
 
+import android.Manifest;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.provider.Telephony;
+import android.telephony.SmsMessage;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +22,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.jalnovo.utility.AppTypeFace;
 import com.tassi.partner.R;
@@ -28,6 +37,9 @@ import javax.inject.Inject;
  * Screen where the driver enters the 4-digit code sent by SMS, one digit per box.
  */
 public class OTPVerificationActivity extends DaggerAppCompatActivity implements OTPVerificationContract$View {
+    /** How long a code lasts and resending waits. */
+    static final int CODE_MILLIS = 60_000;
+
     @Inject
     OTPVerificationContract$Presenter presenter;
     @Inject
@@ -59,16 +71,34 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity implements 
     String message;
     String ok;
     String verify_mob;
+    String mobile;
+
+    private final BroadcastReceiver smsReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            for (SmsMessage sms : Telephony.Sms.Intents.getMessagesFromIntent(intent)) {
+                presenter.onSmsReceived(sms.getMessageBody(), otp(), R.string.verify_btn);
+            }
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_otp_verification);
         ButterKnife.bind(this);
+        mobile = getIntent().getStringExtra(ChangePasswordActivity.EXTRA_MOBILE);
+        tv_verify_msg.setText(msg1 + " " + mobile + ". " + msg2);
+        presenter.startTimer(CODE_MILLIS);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.RECEIVE_SMS}, 0);
+        }
+        registerReceiver(smsReceiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION));
     }
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(smsReceiver);
         presenter.onDestroyView();
         super.onDestroy();
     }
@@ -77,6 +107,24 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity implements 
      * Receives the clicks of the verify and resend buttons.
      */
     void onClick(View view) {
+        if (view == tv_verify_txt) {
+            presenter.validateOtp(seek_bar_button, mobile, otp(), R.string.verify_btn);
+        } else {
+            presenter.resendOtp(mobile, R.string.verify_resend);
+        }
+    }
+
+    private String otp() {
+        return "" + et_otp1.getText() + et_otp2.getText() + et_otp3.getText() + et_otp4.getText();
+    }
+
+    /** The verify button is white until the code is whole, then in the primary colour. */
+    private void showActionState() {
+        if (otp().length() == 4) {
+            setColorPrimayForAction();
+        } else {
+            setWhiteColorForAction();
+        }
     }
 
     void onTextChanged(CharSequence text, int start, int before, int count) {
@@ -86,6 +134,7 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity implements 
      * Moves on to the next box once a digit is typed.
      */
     void afterTextChanged(Editable editable) {
+        showActionState();
         if (editable.length() == 0) {
             return;
         }
@@ -126,13 +175,15 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity implements 
 
     @Override
     public void onSuccessOtpVerified(String message) {
-        startActivity(new Intent(this, ChangePasswordActivity.class));
+        startActivity(new Intent(this, ChangePasswordActivity.class).putExtra(ChangePasswordActivity.EXTRA_MOBILE, mobile)
+                .putExtra(ChangePasswordActivity.EXTRA_CODE, otp()));
         finish();
     }
 
     @Override
     public void onSuccessResendOtp(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        presenter.startTimer(CODE_MILLIS);
     }
 
     @Override
@@ -143,6 +194,7 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity implements 
     @Override
     public void stopProgressBar() {
         progressBar.setVisibility(View.GONE);
+        showActionState();
     }
 
     /**

@@ -6,8 +6,14 @@ import android.widget.SeekBar;
 
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.utility.Utility;
+import com.tassi.partner.R;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -34,6 +40,8 @@ public class OTPVerificationPresenter implements OTPVerificationContract$Present
     PreferencesHelper preferencesHelper;
 
     private CountDownTimer timer;
+    /** Set when the timer has run out: the code it counted down for is no longer accepted. */
+    private boolean expired;
 
     @Inject
     OTPVerificationPresenter() {
@@ -45,6 +53,7 @@ public class OTPVerificationPresenter implements OTPVerificationContract$Present
     @Override
     public void startTimer(int milliSeconds) {
         cancelTimer();
+        expired = false;
         view.disableResendButton();
         timer = new CountDownTimer(milliSeconds, 1000) {
             @Override
@@ -55,6 +64,7 @@ public class OTPVerificationPresenter implements OTPVerificationContract$Present
             @Override
             public void onFinish() {
                 view.setTimerText(format(0));
+                expired = true;
                 view.enableResendButton();
             }
         }.start();
@@ -62,6 +72,12 @@ public class OTPVerificationPresenter implements OTPVerificationContract$Present
 
     @Override
     public void validateOtp(SeekBar seekBar, String mobile, String otp, int btnTextResId) {
+        if (expired) {
+            view.onFailure(context.getString(btnTextResId), context.getString(R.string.otp_expired));
+        } else {
+            view.setDarkColorForAction();
+            send(networkService.verifyResetCode(mobile, otp), btnTextResId, view::onSuccessOtpVerified);
+        }
     }
 
     /**
@@ -82,11 +98,24 @@ public class OTPVerificationPresenter implements OTPVerificationContract$Present
 
     @Override
     public void resendOtp(String mobile, int btnTextResId) {
+        send(networkService.forgotPassword(mobile), btnTextResId, view::onSuccessResendOtp);
     }
 
     @Override
     public String getLanguageCode() {
         return preferencesHelper.getLanguage();
+    }
+
+    /** Shows progress while the request runs; a refusal is shown under the action's name. */
+    private void send(Observable<Response<ResponseBody>> request, int titleResId, Consumer<String> onAccepted) {
+        view.startProgressBar();
+        compositeDisposable.add(Utility.call(request, context.getString(R.string.no_network), body -> {
+            view.stopProgressBar();
+            onAccepted.accept(Utility.getMessage(body));
+        }, message -> {
+            view.stopProgressBar();
+            view.onFailure(context.getString(titleResId), message);
+        }));
     }
 
     private void cancelTimer() {

@@ -10,10 +10,14 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.material.textfield.TextInputLayout;
+import com.jalnovo.app.MyApplication;
 import com.jalnovo.authentication.forgotpassword.ForgotPasswordActivity;
 import com.jalnovo.authentication.login.model.LanguagesList;
 import com.jalnovo.authentication.signup.SignUpPersonal.SignupPersonalActvity;
+import com.jalnovo.authentication.vehiclelist.VehicleListActivity;
 import com.jalnovo.network.NetworkErrorDialog;
 import com.jalnovo.utility.AppTypeFace;
 import com.jalnovo.utility.DialogHelper;
@@ -73,6 +77,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
         presenter.subscribeNetworkObserver();
+        presenter.showLanguage();
     }
 
     @Override
@@ -94,11 +99,21 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
             case R.id.tv_log_signup:
                 startActivity(new Intent(this, SignupPersonalActvity.class));
                 break;
+            case R.id.tv_selected_language:
+                String[] names = new String[languagesLists.size()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = languagesLists.get(i).getName();
+                }
+                new AlertDialog.Builder(this)
+                        .setItems(names, (dialog, which) -> presenter.changeLanguage(languagesLists.get(which)))
+                        .show();
+                break;
         }
     }
 
     /**
-     * Called for each of the three fields. Clears the error of every field that is filled in.
+     * Called for each of the three fields. Clears the error of every field that is filled in, then
+     * marks those that are malformed.
      */
     void afterTextChanged(Editable editable) {
         if (et_log_mail_mob.length() > 0) {
@@ -110,6 +125,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
         if (et_log_vehNo.length() > 0) {
             til_log_vehNo.setError(null);
         }
+        presenter.checkFormat(et_log_mail_mob.getText().toString(), et_log_vehNo.getText().toString());
     }
 
     @Override
@@ -124,6 +140,29 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
         if (networkErrorDialog.isShowing()) {
             networkErrorDialog.dismiss();
         }
+    }
+
+    @Override
+    public void showProgress() {
+        progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onLoginFailure(String text) {
+        progressBar.setVisibility(View.GONE);
+        new AlertDialog.Builder(this).setTitle(message).setMessage(text).setPositiveButton(ok, null).show();
+    }
+
+    @Override
+    public void onLoginSuccess() {
+        startActivity(new Intent(this, VehicleListActivity.class));
+        finish();
+    }
+
+    @Override
+    public void setLanguage(LanguagesList language) {
+        ((MyApplication) getApplication()).changeLangConfig(this);
+        tv_selected_language.setText(language.getName());
     }
 
     @Override

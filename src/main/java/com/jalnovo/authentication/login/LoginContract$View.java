@@ -1,6 +1,7 @@
 package com.jalnovo.authentication.login;
 
 import com.jalnovo.BaseView;
+import com.jalnovo.authentication.login.model.LanguagesList;
 
 /**
  * Calls the login presenter makes back on the login screen.
@@ -16,4 +17,12 @@ public interface LoginContract$View extends BaseView {
     void showPasswordError();
 
     void showVehNoError();
+
+    void showProgress();
+
+    void onLoginFailure(String message);
+
+    void onLoginSuccess();
+
+    void setLanguage(LanguagesList language);
 }

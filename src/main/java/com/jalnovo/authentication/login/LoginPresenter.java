@@ -1,17 +1,25 @@
 package com.jalnovo.authentication.login;
 
 import android.content.Context;
+import android.util.Patterns;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.jalnovo.app.MyApplication;
 import com.jalnovo.authentication.login.model.LanguagesList;
+import com.jalnovo.authentication.login.model.LoginData;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.manager.mqtt_manager.MQTTManager;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.network.NetworkStateHolder;
 import com.jalnovo.network.RxNetworkObserver;
+import com.jalnovo.utility.Utility;
+import com.tassi.partner.R;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -80,15 +88,69 @@ public class LoginPresenter implements LoginContract$Presenter {
 
     @Override
     public void login(String mailMob, String password, String vehNo) {
+        boolean valid = checkFormat(mailMob, vehNo);
         if (mailMob.trim().isEmpty()) {
             view.showMailMobError();
+            valid = false;
         }
         if (password.isEmpty()) {
             view.showPasswordError();
+            valid = false;
         }
         if (vehNo.trim().isEmpty()) {
             view.showVehNoError();
+            valid = false;
         }
+        if (!valid) {
+            return;
+        }
+        view.showProgress();
+        compositeDisposable.add(networkService.login(mailMob.trim(), password, vehNo.trim())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    JsonObject body = Utility.getBody(response);
+                    if (response.code() != 200) {
+                        view.onLoginFailure(Utility.getMessage(body));
+                        return;
+                    }
+                    LoginData data = gson.fromJson(body.get("data"), LoginData.class);
+                    preferenceHelperDataSource.setLoginData(data.getToken(), data.getId(), data.getName(),
+                            data.getEmail(), data.getPhone());
+                    preferenceHelperDataSource.setVehicleId(data.getVehicleId());
+                    ((MyApplication) context).connectMqtt();
+                    view.onLoginSuccess();
+                }, error -> view.onLoginFailure(context.getString(R.string.no_network))));
+    }
+
+    @Override
+    public boolean checkFormat(String mailMob, String vehNo) {
+        boolean valid = true;
+        String login = mailMob.trim();
+        if (!login.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(login).matches() && !login.matches("\\+?[0-9]{6,15}")) {
+            view.showMailMobError();
+            valid = false;
+        }
+        if (!vehNo.trim().isEmpty() && !vehNo.trim().matches("[A-Za-z0-9][A-Za-z0-9 -]{1,14}")) {
+            view.showVehNoError();
+            valid = false;
+        }
+        return valid;
+    }
+
+    @Override
+    public void showLanguage() {
+        for (LanguagesList language : languagesLists) {
+            if (language.getCode().equals(preferenceHelperDataSource.getLanguage())) {
+                view.setLanguage(language);
+            }
+        }
+    }
+
+    @Override
+    public void changeLanguage(LanguagesList language) {
+        preferenceHelperDataSource.setLanguageSettings(language);
+        view.setLanguage(language);
     }
 
     @Override

@@ -8,6 +8,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Per-activity bindings of the login screen.
@@ -16,12 +17,13 @@ import java.util.ArrayList;
 public class LoginUtilModule {
 
     /**
-     * Starts empty. The component keeps one list per login screen, so the presenter and the
-     * activity share it.
+     * The languages the driver can choose. The component keeps one list per login screen, so the
+     * presenter and the activity share it.
      */
     @Provides
     ArrayList<LanguagesList> languagesLists() {
-        return new ArrayList<>();
+        return new ArrayList<>(Arrays.asList(new LanguagesList("en", "English"),
+                new LanguagesList("es", "Español"), new LanguagesList("ar", "العربية")));
     }
 
     @Provides

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -28,6 +29,15 @@ import javax.inject.Inject;
  * Lists the vehicle types, so the driver can pick the type of the chosen vehicle.
  */
 public class VehicleTypeListActivity extends DaggerAppCompatActivity implements VehicleTypeListContract$VehicleTypeListView {
+    /**
+     * Extra of the starting intent: the types to list, as a JSON array of {"id", "name"}.
+     */
+    public static final String EXTRA_TYPES = "vehicleTypes";
+    /**
+     * Extra of the result: the ids of the chosen types.
+     */
+    public static final String EXTRA_CHOSEN = "chosenVehicleTypes";
+
     @Inject
     AppTypeFace appTypeFace;
     @Inject
@@ -55,6 +65,7 @@ public class VehicleTypeListActivity extends DaggerAppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vehicle_type_list);
         ButterKnife.bind(this);
+        rv_vehicleTypeList.setAdapter(vehicleTypeListRCA);
         vehicleTypeListPresenter.setActionBar();
         vehicleTypeListPresenter.setActionBarTitle();
         vehicleTypeListPresenter.getVehicleTypeList(getIntent());
@@ -63,7 +74,11 @@ public class VehicleTypeListActivity extends DaggerAppCompatActivity implements 
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_logout:
+                progressBar.setVisibility(View.VISIBLE);
                 vehicleTypeListPresenter.logoutOnclick();
+                break;
+            case R.id.tv_confirm:
+                vehicleTypeListPresenter.confirmOnclick(vehicleTypeListRCA.getChosenIds());
                 break;
         }
     }
@@ -88,17 +103,18 @@ public class VehicleTypeListActivity extends DaggerAppCompatActivity implements 
 
     @Override
     public void goToLogin(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         openLogin();
     }
 
     @Override
     public void setListData(ArrayList<VehicleTypeList> vehicleTypeList) {
-        progressBar.setVisibility(View.GONE);
+        vehicleTypeListRCA.setTypes(vehicleTypeList);
     }
 
     @Override
     public void onSuccess() {
-        progressBar.setVisibility(View.GONE);
+        finish();
     }
 
     @Override

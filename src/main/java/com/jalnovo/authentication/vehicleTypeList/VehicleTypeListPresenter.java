@@ -4,8 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.jalnovo.app.MyApplication;
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.pojo.VehicleTypeList;
+import com.jalnovo.utility.Utility;
+import com.tassi.partner.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -43,13 +51,38 @@ public class VehicleTypeListPresenter implements VehicleTypeListContract$Vehicle
 
     @Override
     public void confirmOnclick(ArrayList<String> documentsList) {
+        if (documentsList.isEmpty()) {
+            view.onFailure(context.getString(R.string.select_vehicle_type));
+            return;
+        }
+        context.setResult(Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(VehicleTypeListActivity.EXTRA_CHOSEN, documentsList));
+        view.onSuccess();
     }
 
     @Override
     public void getVehicleTypeList(Intent gotIntent) {
+        view.setListData(gson.fromJson(gotIntent.getStringExtra(VehicleTypeListActivity.EXTRA_TYPES),
+                new TypeToken<ArrayList<VehicleTypeList>>() { }.getType()));
     }
 
     @Override
     public void logoutOnclick() {
+        networkService.logout(preferenceHelper.getSessionToken())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    String message = Utility.getMessage(Utility.getBody(response));
+                    if (response.code() != 200 && response.code() != 401) {
+                        view.onFailure(message);
+                        return;
+                    }
+                    ((MyApplication) context.getApplication()).endSession();
+                    if (response.code() == 200) {
+                        view.onSuccesLogout();
+                    } else {
+                        view.goToLogin(message);
+                    }
+                }, error -> view.onFailure(context.getString(R.string.no_network)));
     }
 }

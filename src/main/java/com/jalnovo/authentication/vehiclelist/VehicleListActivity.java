@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -13,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnovo.app.mainActivity.MainActivity;
 import com.jalnovo.authentication.login.LoginActivity;
+import com.jalnovo.authentication.vehiclelist.model.Vehicle;
 import com.jalnovo.utility.AppTypeFace;
 import com.jalnovo.utility.DialogHelper;
 import com.tassi.partner.R;
+
+import java.util.ArrayList;
 
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerAppCompatActivity;
@@ -55,15 +59,19 @@ public class VehicleListActivity extends DaggerAppCompatActivity implements Vehi
         ButterKnife.bind(this);
         presenter.setActionBar();
         presenter.setActionBarTitle();
+        rv_vehiclelist.setAdapter(adapter);
+        progressBar.setVisibility(View.VISIBLE);
+        presenter.getVehicleList();
     }
 
     void onClick(View view) {
+        progressBar.setVisibility(View.VISIBLE);
         switch (view.getId()) {
             case R.id.tv_logout:
                 presenter.logoutOnclick();
                 break;
             case R.id.tv_confirm:
-                presenter.confirmOnclick();
+                presenter.confirmOnclick(adapter.getSelectedId());
                 break;
         }
     }
@@ -88,6 +96,7 @@ public class VehicleListActivity extends DaggerAppCompatActivity implements Vehi
 
     @Override
     public void goToLogin(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         openLogin();
     }
 
@@ -110,6 +119,12 @@ public class VehicleListActivity extends DaggerAppCompatActivity implements Vehi
     public void onSuccessMain() {
         startActivity(new Intent(this, MainActivity.class));
         finish();
+    }
+
+    @Override
+    public void setListData(ArrayList<Vehicle> vehicles, String selectedId) {
+        progressBar.setVisibility(View.GONE);
+        adapter.setVehicles(vehicles, selectedId);
     }
 
     private void openLogin() {

@@ -10,5 +10,7 @@ public interface VehicleListContract$VehicleListPresenter {
 
     void logoutOnclick();
 
-    void confirmOnclick();
+    void getVehicleList();
+
+    void confirmOnclick(String vehicleId);
 }

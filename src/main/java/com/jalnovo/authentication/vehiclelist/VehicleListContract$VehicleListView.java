@@ -1,6 +1,9 @@
 package com.jalnovo.authentication.vehiclelist;
 
 import com.jalnovo.BaseView;
+import com.jalnovo.authentication.vehiclelist.model.Vehicle;
+
+import java.util.ArrayList;
 
 /**
  * Callbacks the presenter uses to report results back to the screen.
@@ -21,4 +24,6 @@ public interface VehicleListContract$VehicleListView extends BaseView {
     void onError(String body);
 
     void onSuccessMain();
+
+    void setListData(ArrayList<Vehicle> vehicles, String selectedId);
 }

@@ -225,7 +225,8 @@ public class MQTTManager {
 
         @Override
         public void messageArrived(String topic, MqttMessage message) {
-            bookingManager.handleMessage(new String(message.getPayload(), StandardCharsets.UTF_8));
+            bookingManager.handleMessage(context, acknowledgeHelper,
+                    new String(message.getPayload(), StandardCharsets.UTF_8));
         }
 
         @Override

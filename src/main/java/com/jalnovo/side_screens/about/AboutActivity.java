@@ -42,6 +42,7 @@ public class AboutActivity extends DaggerAppCompatActivity implements AboutActiv
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         ButterKnife.bind(this);
+        presenter.checkRTLConversion();
         tv_all_tool_bar_title.setText(about);
         try {
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -11,4 +11,6 @@ public interface BankDetailsFragContract$BankDetailsFragPresenter {
     void attachView(BankDetailsFragment view);
 
     void detachView();
+
+    void getBankDetails();
 }

@@ -1,8 +1,12 @@
 package com.jalnovo.side_screens.history;
 
 import com.google.gson.Gson;
+import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.side_screens.history.model.HistoryTrip;
+
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -21,5 +25,11 @@ public class HistoryPresenter implements HistoryContract$HistoryPresenter {
         this.networkService = networkService;
         this.preferenceHelperDataSource = preferenceHelperDataSource;
         this.gson = gson;
+    }
+
+    @Override
+    public void getTrips(HistoryContract$HistoryView view) {
+        BasePresenter.call(networkService.getTripHistory(preferenceHelperDataSource.getSessionToken()),
+                data -> view.showTrips(Arrays.asList(gson.fromJson(data, HistoryTrip[].class))), view::showMessage);
     }
 }

@@ -1,11 +1,38 @@
 package com.jalnovo.side_screens.home_fragment;
 
+import android.location.Location;
+
+import com.jalnovo.side_screens.home_fragment.model.Booking;
+import com.jalnovo.side_screens.home_fragment.model.HomeData;
+
+import java.util.List;
+
 /**
  * Home screen: the fragment is the view, HomeFragmentPresnter the presenter.
  */
 public interface HomeFragmentContract {
 
     interface HomeFragmentView {
+
+        /**
+         * Shows the status the server accepted on the switch, and keeps the location service
+         * running while online.
+         */
+        void setStatus(boolean online);
+
+        void showHome(HomeData home);
+
+        void showQueuePosition(int position);
+
+        void showBookings(List<Booking> bookings);
+
+        void showLocation(Location location);
+
+        void showAddress(String address);
+
+        void showProgress(boolean show);
+
+        void showMessage(String message);
     }
 
     interface HomeFragmentPresenter {
@@ -16,5 +43,22 @@ public interface HomeFragmentContract {
         void attachView(HomeFragmentView view);
 
         void detachView();
+
+        /**
+         * Loads the status, balance, limits, queue position and current booking.
+         */
+        void getHomeDetails();
+
+        void updateStatus(boolean online);
+
+        /**
+         * Loads the driver's bookings of one type, HomeFragment.RIDE or HomeFragment.SHIPMENT.
+         */
+        void getBookings(String type);
+
+        /**
+         * Publishes the last known location to RxLocationObserver.
+         */
+        void getCurrentLocation();
     }
 }

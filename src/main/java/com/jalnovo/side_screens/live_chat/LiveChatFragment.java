@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.tassi.partner.R;
 
@@ -23,6 +25,10 @@ public class LiveChatFragment extends DaggerFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_live_chat, container, false);
+        WebView webView = (WebView) inflater.inflate(R.layout.fragment_live_chat, container, false);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(liveChatFragmentPresenter.getChatUrl());
+        return webView;
     }
 }

@@ -1,11 +1,15 @@
 package com.jalnovo.side_screens.portal;
 
 import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.jalnovo.utility.AppTypeFace;
 import com.tassi.partner.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
+
+import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -23,5 +27,14 @@ public class PortalActivity extends DaggerAppCompatActivity implements PortalCon
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_portal);
         findViewById(R.id.rlBackArrow).setOnClickListener(v -> finish());
+        portalPresenter.loadPortal();
+    }
+
+    @Override
+    public void showPortal(String url, String token) {
+        WebView webView = findViewById(R.id.webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(url, Collections.singletonMap("authorization", token));
     }
 }

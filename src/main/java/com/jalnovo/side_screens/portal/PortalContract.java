@@ -6,8 +6,11 @@ package com.jalnovo.side_screens.portal;
 public interface PortalContract {
 
     interface PortalView {
+        /** Shows the portal page at the address, signed in with the session token. */
+        void showPortal(String url, String token);
     }
 
     interface PortalPresenter {
+        void loadPortal();
     }
 }

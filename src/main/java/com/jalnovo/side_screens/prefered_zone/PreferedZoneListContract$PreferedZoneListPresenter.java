@@ -4,4 +4,5 @@ package com.jalnovo.side_screens.prefered_zone;
  * Presenter of the preferred zone list screen.
  */
 public interface PreferedZoneListContract$PreferedZoneListPresenter {
+    void getZones();
 }

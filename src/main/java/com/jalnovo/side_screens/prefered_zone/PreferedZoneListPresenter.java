@@ -2,8 +2,13 @@ package com.jalnovo.side_screens.prefered_zone;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
+import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.pojo.AreaZone.AreaZoneDataZones;
+
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -25,5 +30,11 @@ public class PreferedZoneListPresenter implements PreferedZoneListContract$Prefe
         this.preferencesHelper = preferencesHelper;
         this.application = application;
         this.networkService = networkService;
+    }
+
+    @Override
+    public void getZones() {
+        BasePresenter.call(networkService.getZones(preferencesHelper.getSessionToken()),
+                data -> view.setZones(Arrays.asList(new Gson().fromJson(data, AreaZoneDataZones[].class))), view::showMessage);
     }
 }

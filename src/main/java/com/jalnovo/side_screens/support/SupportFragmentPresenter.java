@@ -1,9 +1,14 @@
 package com.jalnovo.side_screens.support;
 
+import com.google.gson.Gson;
+import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.side_screens.support.model.SupportCategory;
 
 import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -22,5 +27,12 @@ public class SupportFragmentPresenter implements SupportFragmentContract$Support
         this.networkService = networkService;
         this.preferenceHelperDataSource = preferenceHelperDataSource;
         this.compositeDisposable = compositeDisposable;
+    }
+
+    @Override
+    public void getSupport(SupportFragmentContract$SupportFragView view) {
+        compositeDisposable.add(BasePresenter.call(networkService.getSupport(preferenceHelperDataSource.getSessionToken()),
+                data -> view.showCategories(Arrays.asList(new Gson().fromJson(data, SupportCategory[].class))),
+                view::showMessage));
     }
 }

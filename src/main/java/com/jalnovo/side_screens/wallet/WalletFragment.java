@@ -3,6 +3,7 @@ package com.jalnovo.side_screens.wallet;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -87,9 +88,17 @@ public class WalletFragment extends DaggerFragment implements WalletActivityCont
         unbinder = ButterKnife.bind(this, rootView);
         walletPresenter.attachView(this);
         setNoCard();
+        return rootView;
+    }
+
+    /**
+     * Reloads on each return, as the card or the balance may have changed meanwhile.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         walletPresenter.getLastCardNo();
         walletPresenter.getWalletLimits();
-        return rootView;
     }
 
     @Override
@@ -146,13 +155,27 @@ public class WalletFragment extends DaggerFragment implements WalletActivityCont
         tv_wallet_cardNo.setCompoundDrawablesRelativeWithIntrinsicBounds(ic_payment_card_icon, null, home_next_arrow_icon_off, null);
     }
 
+    /**
+     * The limits are how far below zero the balance may go: the balance is marked, and the message of
+     * the limit it reached is darkened.
+     */
     @Override
-    public void setBalanceValues(String balance, String cash, String blz, String promoBlz) {
-        tv_wallet_balance.setText(balance);
+    public void setBalanceValues(String balance, String softLimit, String hardLimit, String currencySymbol) {
+        tv_wallet_currencySymbol.setText(currencySymbol);
+        tv_wallet_balance.setText(currencySymbol + " " + balance);
+        tv_wallet_softLimitValue.setText(currencySymbol + " " + softLimit);
+        tv_wallet_hardLimitValue.setText(currencySymbol + " " + hardLimit);
+        double value = Double.parseDouble(balance);
+        boolean hard = value <= -Double.parseDouble(hardLimit);
+        boolean soft = value <= -Double.parseDouble(softLimit);
+        tv_wallet_balance.setBackgroundColor(hard ? red_light : soft ? yellow_light : Color.TRANSPARENT);
+        tv_wallet_softLimitMsg.setTextColor(soft && !hard ? black : gray);
+        tv_wallet_hardLimitMsg.setTextColor(hard ? black : gray);
     }
 
     @Override
     public void showAddBalanceNotifier() {
+        et_wallet_payAmountValue.setError(getString(R.string.wallet_amount_invalid));
     }
 
     @Override

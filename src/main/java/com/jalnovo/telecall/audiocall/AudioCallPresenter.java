@@ -32,5 +32,6 @@ public class AudioCallPresenter implements AudioCallContract$Presenter {
     @Override
     public void callEnded() {
         UtilityVideoCall.getInstance().setActiveCallId(null);
+        UtilityVideoCall.getInstance().setCallMinimized(false);
     }
 }

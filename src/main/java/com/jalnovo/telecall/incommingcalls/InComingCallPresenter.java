@@ -3,8 +3,14 @@ package com.jalnovo.telecall.incommingcalls;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.telecall.callingapi.CallingService;
+import com.jalnovo.telecall.model.Call;
+import com.jalnovo.utility.Utility;
+import com.tassi.partner.R;
+
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -19,12 +25,36 @@ public class InComingCallPresenter implements IncomingCallContract$Presenter {
     Gson gson;
     @Inject
     IncomingCallContract$View view;
+    private Call call;
+    private boolean answered;
 
     InComingCallPresenter() {
     }
 
     @Override
-    public void rejectCall() {
-        view.closeScreen();
+    public void showCall(String message) {
+        call = gson.fromJson(message, Call.class);
+        view.showCaller(call.name);
+    }
+
+    @Override
+    public void answerCall() {
+        send("answered", body -> {
+            answered = true;
+            view.callAnswered(call.callId);
+        });
+    }
+
+    @Override
+    public void endCall() {
+        send(answered ? "ended" : "declined", body -> view.closeScreen());
+    }
+
+    private void send(String status, Consumer<JsonObject> onDone) {
+        Utility.call(callingService.updateCallStatus(preferenceHelperDataSource.getSessionToken(), call.callId, status),
+                application.getString(R.string.network_problem), onDone, message -> {
+                    view.showMessage(message);
+                    view.closeScreen();
+                });
     }
 }

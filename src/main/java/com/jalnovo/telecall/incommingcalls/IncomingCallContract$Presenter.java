@@ -7,8 +7,11 @@ import com.jalnovo.BasePresenter;
  */
 public interface IncomingCallContract$Presenter extends BasePresenter {
 
-    /**
-     * The driver declined the call.
-     */
-    void rejectCall();
+    /** Reads the pushed call (JSON text) and shows its caller. */
+    void showCall(String message);
+
+    void answerCall();
+
+    /** Declines the call, or hangs it up once answered. */
+    void endCall();
 }

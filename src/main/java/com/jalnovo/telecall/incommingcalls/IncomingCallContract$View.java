@@ -7,5 +7,13 @@ import com.jalnovo.BaseView;
  */
 public interface IncomingCallContract$View extends BaseView {
 
+    void showCaller(String name);
+
+    /** The call goes on in AudioCallService; the screen now offers to hang up. */
+    void callAnswered(String callId);
+
+    void showMessage(String message);
+
+    /** Ends the call service and closes the screen. */
     void closeScreen();
 }

@@ -6,13 +6,16 @@ import android.os.IBinder;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.manager.mqtt_manager.MQTTManager;
 
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
+
 import javax.inject.Inject;
 
 import dagger.android.DaggerService;
 
 /**
- * Background service of the calling feature. It is not bound and is not restarted by the system
- * once stopped.
+ * Keeps the logged-in driver's push link (MQTT, topic "driver/" + id) open while the app is in the
+ * background, so that calls and bookings still arrive; the system restarts it after killing it. With
+ * no driver logged in it stops.
  */
 public class OnMyService extends DaggerService {
     @Inject
@@ -22,7 +25,13 @@ public class OnMyService extends DaggerService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        return START_NOT_STICKY;
+        if (sharedPrefs.getSessionToken().isEmpty()) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
+        manager.connect(MqttAsyncClient.generateClientId());
+        manager.subscribe("driver/" + sharedPrefs.getDriverId());
+        return START_STICKY;
     }
 
     @Override

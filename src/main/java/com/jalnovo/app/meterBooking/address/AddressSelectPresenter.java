@@ -2,14 +2,24 @@ package com.jalnovo.app.meterBooking.address;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.jalnovo.app.meterBooking.address.model.DropAddress;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.data.source.sqlite.SQLiteDataSource;
 import com.jalnovo.manager.location.RxAddressObserver;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.network.NetworkStateHolder;
 import com.jalnovo.network.RxNetworkObserver;
+import com.jalnovo.utility.Utility;
+import com.tassi.partner.R;
 
+import java.util.Arrays;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -27,6 +37,7 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
     private final NetworkService networkService;
     private final CompositeDisposable compositeDisposable;
     private final RxNetworkObserver rxNetworkObserver;
+    private Disposable searching;
 
     @Inject
     AddressSelectPresenter(Application application,
@@ -47,5 +58,33 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
         this.networkService = networkService;
         this.compositeDisposable = compositeDisposable;
         this.rxNetworkObserver = rxNetworkObserver;
+    }
+
+    @Override
+    public void search(String text) {
+        if (searching != null) {
+            compositeDisposable.remove(searching);
+        }
+        if (text.trim().isEmpty()) {
+            view.showAddresses(addressDataSource.getAddresses());
+            return;
+        }
+        searching = networkService.searchAddress(preferenceHelperDataSource.getSessionToken(), text)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    JsonObject body = Utility.getBody(response);
+                    if (response.code() == 200) {
+                        view.showAddresses(Arrays.asList(new Gson().fromJson(body.get("data"), DropAddress[].class)));
+                    } else {
+                        view.showMessage(Utility.getMessage(body));
+                    }
+                }, error -> view.showMessage(application.getString(R.string.no_network)));
+        compositeDisposable.add(searching);
+    }
+
+    @Override
+    public void select(DropAddress address) {
+        addressDataSource.addAddress(address);
+        view.returnAddress(address);
     }
 }

@@ -8,8 +8,21 @@ public class LanguagesList {
      * Language code, such as "en".
      */
     private String code;
+    /**
+     * The language's name in that language, as the driver picks it.
+     */
+    private String name;
+
+    public LanguagesList(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
 
     public String getCode() {
         return code;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -12,5 +12,11 @@ public interface SignUpDocumentContract {
      * Calls the presenter makes back on the document sign-up screen.
      */
     interface SignUpDocumentView extends BaseView {
+        void showProgress(boolean show);
+
+        void showMessage(String message);
+
+        /** The server stored the registration under the driver id. */
+        void registered(String driverId);
     }
 }

@@ -27,4 +27,41 @@ public interface PreferenceHelperDataSource {
      * The session token of the logged-in driver, or "" if no driver is logged in.
      */
     String getSessionToken();
+
+    /**
+     * Keeps what an accepted login hands out: the session token and the driver's id, name, e-mail
+     * and phone (country code and number).
+     */
+    void setLoginData(String sessionToken, String driverId, String name, String email, String phone);
+
+    /**
+     * The logged-in driver's id (the MQTT topic is "driver/" + id), or "" if none.
+     */
+    String getDriverId();
+
+    String getDriverName();
+
+    String getDriverEmail();
+
+    String getDriverPhone();
+
+    /**
+     * Id of the vehicle the driver chose to drive, or "" until one is chosen.
+     */
+    String getVehicleId();
+
+    void setVehicleId(String vehicleId);
+
+    /**
+     * Stores the chosen language; {@link #getLanguage()} then returns its code.
+     */
+    void setLanguageSettings(LanguagesList language);
+
+    /**
+     * Forgets the session, the driver's data and the chosen vehicle (logout or a lost session).
+     * The language stays.
+     */
+    void clearSession();
+
+    void setReferralCode(String referralCode);
 }

@@ -53,4 +53,64 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     public String getSessionToken() {
         return sharedPreferences.getString(KEY_SESSION_TOKEN, "");
     }
+
+    static final String KEY_DRIVER_ID = "driver_id";
+    static final String KEY_DRIVER_NAME = "driver_name";
+    static final String KEY_DRIVER_EMAIL = "driver_email";
+    static final String KEY_DRIVER_PHONE = "driver_phone";
+    static final String KEY_VEHICLE_ID = "vehicle_id";
+
+    @Override
+    public void setLoginData(String sessionToken, String driverId, String name, String email, String phone) {
+        sharedPreferences.edit().putString(KEY_SESSION_TOKEN, sessionToken).putString(KEY_DRIVER_ID, driverId)
+                .putString(KEY_DRIVER_NAME, name).putString(KEY_DRIVER_EMAIL, email)
+                .putString(KEY_DRIVER_PHONE, phone).apply();
+    }
+
+    @Override
+    public String getDriverId() {
+        return sharedPreferences.getString(KEY_DRIVER_ID, "");
+    }
+
+    @Override
+    public String getDriverName() {
+        return sharedPreferences.getString(KEY_DRIVER_NAME, "");
+    }
+
+    @Override
+    public String getDriverEmail() {
+        return sharedPreferences.getString(KEY_DRIVER_EMAIL, "");
+    }
+
+    @Override
+    public String getDriverPhone() {
+        return sharedPreferences.getString(KEY_DRIVER_PHONE, "");
+    }
+
+    @Override
+    public String getVehicleId() {
+        return sharedPreferences.getString(KEY_VEHICLE_ID, "");
+    }
+
+    @Override
+    public void setVehicleId(String vehicleId) {
+        sharedPreferences.edit().putString(KEY_VEHICLE_ID, vehicleId).apply();
+    }
+
+    @Override
+    public void setLanguageSettings(LanguagesList language) {
+        sharedPreferences.edit().putString(KEY_LANGUAGE, language.getCode())
+                .putString(KEY_LANGUAGE_SETTINGS, gson.toJson(language)).apply();
+    }
+
+    @Override
+    public void clearSession() {
+        sharedPreferences.edit().remove(KEY_SESSION_TOKEN).remove(KEY_DRIVER_ID).remove(KEY_DRIVER_NAME)
+                .remove(KEY_DRIVER_EMAIL).remove(KEY_DRIVER_PHONE).remove(KEY_VEHICLE_ID).apply();
+    }
+
+    @Override
+    public void setReferralCode(String referralCode) {
+        sharedPreferences.edit().putString(KEY_REFERRAL_CODE, referralCode).apply();
+    }
 }

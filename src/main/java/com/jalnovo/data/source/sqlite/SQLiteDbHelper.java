@@ -12,6 +12,7 @@ import javax.inject.Inject;
 public class SQLiteDbHelper extends SQLiteOpenHelper {
     static final String DATABASE_NAME = "partner.db";
     static final int DATABASE_VERSION = 1;
+    static final String TABLE_ADDRESS = "address";
 
     @Inject
     public SQLiteDbHelper(Context context) {
@@ -20,7 +21,7 @@ public class SQLiteDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // Version 1 has no tables.
+        db.execSQL("CREATE TABLE " + TABLE_ADDRESS + " (address TEXT PRIMARY KEY, latitude REAL, longitude REAL)");
     }
 
     @Override

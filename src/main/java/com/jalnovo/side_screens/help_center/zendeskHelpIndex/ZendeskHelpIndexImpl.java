@@ -3,10 +3,14 @@ package com.jalnovo.side_screens.help_center.zendeskHelpIndex;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.data.source.sqlite.SQLiteDataSource;
 import com.jalnovo.manager.mqtt_manager.MQTTManager;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.side_screens.help_center.zendeskpojo.HelpTicket;
+
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -37,5 +41,11 @@ public class ZendeskHelpIndexImpl implements ZendeskHelpIndexContract$Presenter 
         this.addressDataSource = addressDataSource;
         this.mqttManager = mqttManager;
         this.application = application;
+    }
+
+    @Override
+    public void getTickets() {
+        BasePresenter.call(networkService.getTickets(preferenceHelperDataSource.getSessionToken()),
+                data -> view.onTickets(Arrays.asList(gson.fromJson(data, HelpTicket[].class))), view::showMessage);
     }
 }

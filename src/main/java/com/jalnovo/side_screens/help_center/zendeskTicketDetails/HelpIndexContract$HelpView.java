@@ -15,4 +15,10 @@ public interface HelpIndexContract$HelpView extends BaseView {
     void success();
 
     void onTicketInfoSuccess(ArrayList<ZendeskDataEvent> list, String id, String subject, String strs, String status);
+
+    /** The comment the driver wrote for the shown ticket. */
+    String getComment();
+
+    /** Shows the server's message; null means the server could not be reached. */
+    void showMessage(String message);
 }

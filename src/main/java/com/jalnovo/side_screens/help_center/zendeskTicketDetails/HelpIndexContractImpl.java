@@ -6,10 +6,13 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.gson.Gson;
+import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.data.source.sqlite.SQLiteDataSource;
 import com.jalnovo.manager.mqtt_manager.MQTTManager;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.side_screens.help_center.zendeskpojo.HelpTicket;
 import com.tassi.partner.R;
 
 import java.util.Locale;
@@ -40,14 +43,28 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
 
     @Override
     public void callApiToCreateTicket(String ticketSubject, String ticketDescription, String ticketPriority, Activity activity) {
+        BasePresenter.call(lspServices.createTicket(preferenceHelperDataSource.getSessionToken(), ticketSubject, ticketDescription, ticketPriority),
+                data -> helpView.onZendeskTicketAdded(data.getAsJsonObject().get("id").getAsString()), helpView::showMessage);
     }
 
+    /**
+     * Sends the view's comment on the ticket, then shows the ticket again; ticketIndex is the
+     * ticket's number, as callApiToGetTicketInfo takes it.
+     */
     @Override
     public void callApiToCommentOnTicket(String ticketId, int ticketIndex) {
+        BasePresenter.call(lspServices.commentOnTicket(preferenceHelperDataSource.getSessionToken(), ticketId, helpView.getComment()), data -> {
+            helpView.success();
+            callApiToGetTicketInfo(ticketIndex);
+        }, helpView::showMessage);
     }
 
     @Override
     public void callApiToGetTicketInfo(int ticketId) {
+        BasePresenter.call(lspServices.getTicket(preferenceHelperDataSource.getSessionToken(), ticketId), data -> {
+            HelpTicket ticket = new Gson().fromJson(data, HelpTicket.class);
+            helpView.onTicketInfoSuccess(ticket.events, String.valueOf(ticket.id), ticket.subject, ticket.priority, ticket.status);
+        }, helpView::showMessage);
     }
 
     /**

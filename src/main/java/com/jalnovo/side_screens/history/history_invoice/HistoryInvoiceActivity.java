@@ -8,11 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.jalnovo.side_screens.history.model.HistoryTrip;
 import com.jalnovo.utility.AppTypeFace;
 import com.tassi.partner.R;
 
@@ -21,8 +23,8 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Invoice of one past trip, opened from the history tab. The receipt and help titles work as two
- * tabs; tapping the toolbar closes the screen.
+ * Invoice of one past trip (extra "trip"), opened from the history tab. The receipt and help
+ * titles work as two tabs; tapping the toolbar closes the screen.
  */
 public class HistoryInvoiceActivity extends DaggerAppCompatActivity
         implements HistoryInvoiceContract.HistoryInvoiceView {
@@ -128,6 +130,59 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_invoice);
         ButterKnife.bind(this);
+        HistoryTrip trip = (HistoryTrip) getIntent().getSerializableExtra("trip");
+        tv_hist_toolbar_date.setText(trip.date);
+        tv_hist_toolbar_bid.setText(getString(R.string.hist_booking_id, trip.bookingId));
+        tv_hist_invoice_customerName.setText(trip.customerName);
+        tv_hist_invoice_distance.setText(trip.distance);
+        tv_hist_invoice_time.setText(trip.duration);
+        tv_hist_invoice_pickTime.setText(trip.pickupTime);
+        tv_hist_invoice_pickupLoc.setText(trip.pickupAddress);
+        tv_hist_invoice_dropTime.setText(trip.dropTime);
+        tv_hist_invoice_dropLoc.setText(trip.dropAddress);
+        rv_hist_invoice_receipt.setAdapter(new HistoryInvoiceReceiptAdapter(trip.fare, appTypeFace));
+        rv_hist_invoice_specialCharge.setAdapter(new HistoryInvoiceReceiptAdapter(trip.specialCharges, appTypeFace));
+        int special = trip.specialCharges.isEmpty() ? View.GONE : View.VISIBLE;
+        tv_hist_specail.setVisibility(special);
+        view_special.setVisibility(special);
+        showAmount(ll_hist_invoice_minFare, tv_invoice_minFare_value, trip.minFare);
+        tv_hist_invoice_totalVal.setText(trip.subTotal);
+        showAmount(ll_lastDue, tv_lastDue_val, trip.lastDue);
+        showAmount(ll_discount, tv_sub_discount_val, trip.discount);
+        showAmount(ll_tip, tv_tip_val, trip.tip);
+        tv_hist_invoice_grandTotalVal.setText(trip.total);
+        tv_hist_invoice_payment.setText(trip.paymentMethod);
+        tv_hist_invoice_payment.setCompoundDrawablesWithIntrinsicBounds(card.equals(trip.paymentMethod) ? history_stuff_card_icon
+                : cash.equals(trip.paymentMethod) ? hostory_stuff_help_cash_icon : history_stuff_credit_icon, null, null, null);
+        showAmount(ll_cash, tv_cash_pay, trip.cash);
+        showAmount(ll_card, tv_card_pay, trip.card);
+        showAmount(ll_wallet, tv_wallet_pay, trip.wallet);
+        showAmount(ll_corporate_wallet, tv_corporate_wallet_pay, trip.corporateWallet);
+        tv_hist_invoice_earning.setText(trip.earning);
+        tv_hist_invoice_EarnedAmt_value.setText(trip.total);
+        tv_hist_invoice_AppCommision_value.setText(trip.appCommission);
+        showAmount(ll_pgCommission, tv_hist_invoice_pgCommission_value, trip.pgCommission);
+        btn_hist_invoice_status.setText(trip.status);
+        rv_receipt_help.setAdapter(historyDetailsHelpAdapter);
+        presenter.getHelpTopics();
+    }
+
+    /**
+     * Shows a row with its amount, or hides it when the trip has no such amount.
+     */
+    private void showAmount(View row, TextView value, String amount) {
+        row.setVisibility(amount == null ? View.GONE : View.VISIBLE);
+        value.setText(amount);
+    }
+
+    @Override
+    public void onHelpTopics() {
+        historyDetailsHelpAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(this, message == null ? getString(R.string.network_problem) : message, Toast.LENGTH_SHORT).show();
     }
 
     public void onClickEvent(View view) {

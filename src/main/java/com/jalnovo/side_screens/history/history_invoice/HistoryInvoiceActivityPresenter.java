@@ -3,10 +3,12 @@ package com.jalnovo.side_screens.history.history_invoice;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.network.NetworkService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -35,5 +37,13 @@ public class HistoryInvoiceActivityPresenter implements HistoryInvoiceContract.H
         this.application = application;
         this.helpDataModels = helpDataModels;
         this.gson = gson;
+    }
+
+    @Override
+    public void getHelpTopics() {
+        BasePresenter.call(networkService.getSupport(preferenceHelperDataSource.getSessionToken()), data -> {
+            helpDataModels.addAll(Arrays.asList(gson.fromJson(data, HelpDataModel[].class)));
+            view.onHelpTopics();
+        }, view::showMessage);
     }
 }

@@ -7,6 +7,9 @@ import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.network.NetworkStateHolder;
 import com.jalnovo.network.RxNetworkObserver;
+import com.jalnovo.side_screens.home_fragment.invoice.model.Invoice;
+import com.jalnovo.utility.Utility;
+import com.tassi.partner.R;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -43,5 +46,12 @@ public class InvoicePresenter implements InvoiceContract$InvoicePresenter {
         this.rxNetworkObserver = rxNetworkObserver;
         this.networkStateHolder = networkStateHolder;
         this.compositeDisposable = compositeDisposable;
+    }
+
+    @Override
+    public void loadInvoice(String bookingId) {
+        compositeDisposable.add(Utility.call(networkService.getInvoice(preferenceHelperDataSource.getSessionToken(), bookingId),
+                application.getString(R.string.network_problem),
+                body -> view.showInvoice(gson.fromJson(body.get("data"), Invoice.class)), view::showMessage));
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -79,21 +80,35 @@ public class PreferedZoneSelectActivity extends DaggerAppCompatActivity
     }
 
     /**
-     * Draws the zone outline and fits the camera to it.
+     * Draws the zone outline, fits the camera to it and offers the selection.
      */
     @Override
     public void drawAreaZones(PolygonOptions polygonOptions, LatLngBounds latLngBounds, LatLng latLng, AreaZoneDataZones zones) {
+        tv_selection.setEnabled(true);
         googleMap.addPolygon(polygonOptions);
         googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds,
                 getResources().getDimensionPixelSize(R.dimen.prefered_zone_map_padding)));
     }
 
     /**
-     * Confirms the shown zone and returns to the zone list.
+     * Selects or clears the shown zone.
      */
     public void onClick(View view) {
+        preferedZoneSelectPresenter.toggleZone();
+    }
+
+    /**
+     * Returns to the zone list, which shows the change.
+     */
+    @Override
+    public void onZoneSaved() {
         setResult(RESULT_OK);
         finish();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(this, message == null ? getString(R.string.network_problem) : message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

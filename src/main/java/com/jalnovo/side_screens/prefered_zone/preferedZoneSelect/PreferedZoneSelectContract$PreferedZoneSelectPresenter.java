@@ -9,4 +9,6 @@ public interface PreferedZoneSelectContract$PreferedZoneSelectPresenter {
     void setActionBar();
     void setActionBarTitle();
     void checkData(Bundle bundle);
+    /** Selects the shown zone, or clears it when it is already preferred. */
+    void toggleZone();
 }

@@ -15,4 +15,10 @@ public interface PreferedZoneSelectContract$PreferedZoneSelectView extends BaseV
      * Passes a polygon to draw, along with bounds, a point and the zone data.
      */
     void drawAreaZones(PolygonOptions polygonOptions, LatLngBounds latLngBounds, LatLng latLng, AreaZoneDataZones zones);
+
+    /** The zone was selected or cleared on the server. */
+    void onZoneSaved();
+
+    /** Shows the server's message; null means the server could not be reached. */
+    void showMessage(String message);
 }

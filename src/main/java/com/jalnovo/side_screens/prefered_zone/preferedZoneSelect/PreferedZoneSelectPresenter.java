@@ -3,8 +3,15 @@ package com.jalnovo.side_screens.prefered_zone.preferedZoneSelect;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.pojo.AreaZone.AreaZoneDataZones;
 import com.tassi.partner.R;
 
 import javax.inject.Inject;
@@ -22,6 +29,8 @@ public class PreferedZoneSelectPresenter implements PreferedZoneSelectContract$P
     Context context;
     @Inject
     NetworkService networkService;
+
+    private AreaZoneDataZones zone;
 
     @Inject
     PreferedZoneSelectPresenter() {
@@ -41,7 +50,29 @@ public class PreferedZoneSelectPresenter implements PreferedZoneSelectContract$P
                 context.getString(R.string.prefered_zone_select));
     }
 
+    /**
+     * Takes the zone (extra "zone"), labels the selection button and has the view draw the zone's
+     * outline.
+     */
     @Override
     public void checkData(Bundle bundle) {
+        zone = (AreaZoneDataZones) bundle.getSerializable("zone");
+        PolygonOptions polygon = new PolygonOptions().strokeColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                .fillColor(ContextCompat.getColor(context, R.color.prefered_zone_fill));
+        LatLngBounds.Builder bounds = LatLngBounds.builder();
+        for (double[] point : zone.polygon) {
+            LatLng latLng = new LatLng(point[0], point[1]);
+            polygon.add(latLng);
+            bounds.include(latLng);
+        }
+        LatLngBounds latLngBounds = bounds.build();
+        preferedZoneView.setTitle(zone.title, context.getString(zone.preferred ? R.string.prefered_zone_clear : R.string.prefered_zone_select));
+        preferedZoneView.drawAreaZones(polygon, latLngBounds, latLngBounds.getCenter(), zone);
+    }
+
+    @Override
+    public void toggleZone() {
+        BasePresenter.call(networkService.setPreferredZone(preferencesHelper.getSessionToken(), zone.id, !zone.preferred),
+                data -> preferedZoneView.onZoneSaved(), preferedZoneView::showMessage);
     }
 }

@@ -13,15 +13,18 @@ import butterknife.ButterKnife;
 import com.jalnovo.adapter.SupportRVA;
 import com.jalnovo.side_screens.support.supportSubCategory.SupportSubCatContract.SupportSubCatPresenter;
 import com.jalnovo.side_screens.support.supportSubCategory.SupportSubCatContract.SupportSubCatView;
+import com.jalnovo.side_screens.support.model.SupportCategory;
 import com.jalnovo.utility.AppTypeFace;
 import com.tassi.partner.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
- * Lists the topics under one support category.
+ * Lists the topics under one support category (extras "Title" and "subcat").
  */
 public class SupportSubCategoryActivity extends DaggerAppCompatActivity implements SupportSubCatView {
     @Inject
@@ -35,6 +38,7 @@ public class SupportSubCategoryActivity extends DaggerAppCompatActivity implemen
     Toolbar toolbar;
     RecyclerView rvSupportSubCateogry;
 
+    @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,6 +46,8 @@ public class SupportSubCategoryActivity extends DaggerAppCompatActivity implemen
         ButterKnife.bind(this);
         supportSubCatPresenter.setActionBar();
         supportSubCatPresenter.setActionBarTitle();
+        rvSupportSubCateogry.setAdapter(supportRVA);
+        supportRVA.setItems((List<SupportCategory>) getIntent().getSerializableExtra("subcat"));
     }
 
     @Override
@@ -56,7 +62,7 @@ public class SupportSubCategoryActivity extends DaggerAppCompatActivity implemen
 
     @Override
     public void setTitle() {
-        tv_title.setText(R.string.support);
+        tv_title.setText(getIntent().getStringExtra("Title"));
     }
 
     @Override

@@ -43,6 +43,8 @@ public class WalletTransActivity extends DaggerAppCompatActivity
     String credit;
     String wait;
 
+    /** The pages by type (0 all, 1 debits, 2 credits), as each one's view is made. */
+    final WalletTransactionsFragment[] pages = new WalletTransactionsFragment[3];
     private ProgressDialog progressDialog;
 
     @Override
@@ -55,9 +57,9 @@ public class WalletTransActivity extends DaggerAppCompatActivity
         tvAbarTitle.setText(recentTransactions);
 
         WalletViewPagerAdapter adapter = new WalletViewPagerAdapter(getSupportFragmentManager());
-        adapter.addFragment(new WalletTransactionsFragment(), all);
-        adapter.addFragment(new WalletTransactionsFragment(), debit);
-        adapter.addFragment(new WalletTransactionsFragment(), credit);
+        adapter.addFragment(WalletTransactionsFragment.of(0), all);
+        adapter.addFragment(WalletTransactionsFragment.of(1), debit);
+        adapter.addFragment(WalletTransactionsFragment.of(2), credit);
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
@@ -88,13 +90,16 @@ public class WalletTransActivity extends DaggerAppCompatActivity
 
     @Override
     public void setCreditTransactionsAL(ArrayList<TransctionsItem> data) {
+        pages[2].setTransactions(data);
     }
 
     @Override
     public void setDebitTransactionsAL(ArrayList<TransctionsItem> data) {
+        pages[1].setTransactions(data);
     }
 
     @Override
     public void setAllTransactionsAL(ArrayList<TransctionsItem> data) {
+        pages[0].setTransactions(data);
     }
 }

@@ -1,0 +1,39 @@
+package com.jalnovo.authentication.login.model;
+
+/**
+ * The data of an accepted login: the session token and the driver. Filled by Gson.
+ */
+public class LoginData {
+    private String token;
+    private String id;
+    private String firstName;
+    private String lastName;
+    private String email;
+    private String countryCode;
+    private String phone;
+    private String vehicleId;
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return firstName + " " + lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return countryCode + phone;
+    }
+
+    public String getVehicleId() {
+        return vehicleId;
+    }
+}

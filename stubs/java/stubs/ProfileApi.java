@@ -1,0 +1,116 @@
+/*
+ * Part of the backend stand-in (see Backend): the driver's profile, its changes (names, photo, language,
+ * e-mail, and the phone with a one-time code the stand-in keeps in the driver's "phoneChange"), and the
+ * referral code it issues.
+ */
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.Random;
+import java.util.UUID;
+
+final class ProfileApi {
+    private ProfileApi() {
+    }
+
+    static void register(Backend backend) {
+        JsonArray languages = new JsonParser().parse("[{\"code\":\"en\",\"name\":\"English\"},"
+                + "{\"code\":\"es\",\"name\":\"Español\"},{\"code\":\"ar\",\"name\":\"العربية\"}]").getAsJsonArray();
+        backend.route("GET", "/driver/profile", request -> profile(backend.driver(request), languages));
+        backend.route("PATCH", "/driver/profile", request -> {
+            JsonObject driver = backend.driver(request);
+            for (String field : new String[] {"firstName", "lastName", "profilePic"}) {
+                if (request.body.has(field)) {
+                    driver.addProperty(field, request.require(field));
+                }
+            }
+            if (request.body.has("language")) {
+                String code = request.require("language");
+                boolean known = false;
+                for (JsonElement language : languages) {
+                    known |= language.getAsJsonObject().get("code").getAsString().equals(code);
+                }
+                if (!known) {
+                    throw new Backend.Refused(400, "Unknown language");
+                }
+                driver.addProperty("language", code);
+            }
+            if (request.body.has("email")) {
+                String email = request.require("email");
+                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    throw new Backend.Refused(400, "Please enter a valid e-mail");
+                }
+                taken(backend, driver, "email", email);
+                driver.addProperty("email", email);
+            }
+            return profile(driver, languages);
+        });
+        backend.route("POST", "/driver/profile/phone/otp", request -> {
+            JsonObject driver = backend.driver(request);
+            String number = request.require("phone");
+            if (!number.matches("\\d{6,15}")) {
+                throw new Backend.Refused(400, "Please enter a valid phone number");
+            }
+            String phone = request.require("countryCode") + number;
+            taken(backend, driver, "phone", phone);
+            JsonObject change = new JsonObject();
+            change.addProperty("phone", phone);
+            change.addProperty("otp", String.format("%04d", new Random().nextInt(10000)));
+            driver.add("phoneChange", change);
+            return Backend.Reply.ok("A code was sent to " + phone, null);
+        });
+        backend.route("PATCH", "/driver/profile/phone", request -> {
+            JsonObject driver = backend.driver(request);
+            JsonObject change = driver.getAsJsonObject("phoneChange");
+            String countryCode = request.require("countryCode");
+            String phone = request.require("phone");
+            if (change == null || !change.get("phone").getAsString().equals(countryCode + phone)
+                    || !change.get("otp").getAsString().equals(request.require("otp"))) {
+                throw new Backend.Refused(400, "The code is not correct");
+            }
+            driver.remove("phoneChange");
+            driver.addProperty("countryCode", countryCode);
+            driver.addProperty("phone", phone);
+            return profile(driver, languages);
+        });
+    }
+
+    /** Refused with 409 when another driver has the e-mail, or the phone (country code and number). */
+    private static void taken(Backend backend, JsonObject driver, String field, String value) throws Backend.Refused {
+        for (JsonObject other : backend.drivers.values()) {
+            String own = field.equals("phone") ? other.get("countryCode").getAsString() + other.get("phone").getAsString()
+                    : other.get(field).getAsString();
+            if (other != driver && own.equalsIgnoreCase(value)) {
+                throw new Backend.Refused(409, "This " + (field.equals("phone") ? "phone number" : "e-mail") + " is already registered");
+            }
+        }
+    }
+
+    /** What the app shows of the driver and of the vehicle it drives; issues a referral code on first use. */
+    private static Backend.Reply profile(JsonObject driver, JsonArray languages) {
+        if (!driver.has("referralCode")) {
+            driver.addProperty("referralCode", UUID.randomUUID().toString().substring(0, 6).toUpperCase());
+        }
+        JsonObject profile = new JsonObject();
+        for (String field : new String[] {"firstName", "lastName", "email", "countryCode", "phone", "profilePic",
+                "service", "commissionPlan", "referralCode", "language"}) {
+            profile.add(field, driver.get(field));
+        }
+        for (JsonElement vehicle : driver.has("vehicles") ? driver.getAsJsonArray("vehicles") : new JsonArray()) {
+            if (vehicle.getAsJsonObject().get("id").equals(driver.get("vehicleId"))) {
+                for (String field : new String[] {"type", "number", "make", "model", "colour", "year"}) {
+                    profile.add(field, vehicle.getAsJsonObject().get(field));
+                }
+            }
+        }
+        for (String field : new String[] {"driverPreferences", "vehiclePreferences"}) {
+            profile.add(field, driver.has(field) ? driver.get(field) : new JsonArray());
+        }
+        profile.add("languages", languages);
+        return Backend.Reply.ok("Profile", profile);
+    }
+}

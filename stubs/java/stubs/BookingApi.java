@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see Backend): bookings from request to invoice. A customer's booking is
- * pushed to one driver, again each second until the app acknowledges it or the time to accept is up;
+ * pushed to one online driver, again each second until the app acknowledges it or the time to accept is up;
  * the driver answers, runs the ride step by step or cancels it, chats and gets the invoice (also of an
  * ended meter trip, see MeterApi). A ride under way is the driver's current one in "bookings" (see
  * HomeApi). The customer's app (/customer) and the admin (/admin, adverts) are served too.
@@ -69,11 +69,7 @@ final class BookingApi {
             JsonObject trips = backend.driver(r).getAsJsonObject(MeterApi.TRIPS);
             JsonObject trip = trips == null ? null : trips.getAsJsonObject(r.path("bookingId"));
             if (trip != null && trip.get("status").getAsInt() == MeterApi.ENDED) {
-                JsonArray fare = new JsonArray();
-                fare.add(charge("Base fare", trip.get("baseFare").getAsDouble()));
-                fare.add(charge("Time fare", cents(trip.get("timeFare").getAsDouble())));
-                fare.add(charge("Distance fare", cents(trip.get("distanceFare").getAsDouble())));
-                return Reply.ok("Invoice", invoice(fare, new JsonArray(), trip.get("total").getAsDouble()));
+                return Reply.ok("Invoice", invoice(trip));
             }
             JsonObject booking = api.own(r);
             need(booking, List.of("ended"));
@@ -123,6 +119,9 @@ final class BookingApi {
 
     /** Creates a booking from the customer's pickup, drop and route ("lat,lng;lat,lng;...") and offers it. */
     private Reply book(Request r) throws Refused {
+        if (!HomeApi.status(backend.drivers.get(driverId(r))).get("online").getAsBoolean()) {
+            throw new Refused(409, "The driver is offline and takes no bookings");
+        }
         JsonObject booking = json("bookingId", UUID.randomUUID().toString());
         booking.addProperty("type", "ride");
         booking.addProperty("driverId", driverId(r));
@@ -183,7 +182,11 @@ final class BookingApi {
                 total += DROP_CHANGE_FEE;
             }
             booking.add("invoice", invoice(fare, special, total));
+            SupportApi.ended(backend.driver(r), booking.get("bookingId").getAsString(), booking.get("pickup").getAsString(),
+                    booking.get("drop").getAsString(), booking.get("customerName").getAsString(), km,
+                    (System.currentTimeMillis() - booking.get("startedAt").getAsLong()) / 60000, booking.getAsJsonObject("invoice"));
         }
+        booking.addProperty(status + "At", System.currentTimeMillis());
         move(booking, status);
         return Reply.ok("Booking " + status, booking);
     }
@@ -257,6 +260,15 @@ final class BookingApi {
         if (!statuses.contains(status)) {
             throw new Refused(409, "This booking is " + status);
         }
+    }
+
+    /** The invoice of an ended meter trip (see MeterApi). */
+    static JsonObject invoice(JsonObject trip) {
+        JsonArray fare = new JsonArray();
+        fare.add(charge("Base fare", trip.get("baseFare").getAsDouble()));
+        fare.add(charge("Time fare", cents(trip.get("timeFare").getAsDouble())));
+        fare.add(charge("Distance fare", cents(trip.get("distanceFare").getAsDouble())));
+        return invoice(fare, new JsonArray(), trip.get("total").getAsDouble());
     }
 
     private static JsonObject invoice(JsonArray fareLines, JsonArray specialCharges, double total) {

@@ -2,8 +2,8 @@
  * Part of the backend stand-in (see Backend): calls between the driver and the customer of a ride under way,
  * as the calling server (CallingService), the call network (TwilioCallNetworkService, /voice: the driver's
  * side of a call, named by its access token) and the customer's phone (/customer/calls) would handle them.
- * A customer's call is pushed to the driver as "incomingCall"; calls are listed in their booking's "calls".
- * No audio is carried.
+ * A customer's call is pushed to the driver as "incomingCall", and again as "callEnded" when the customer
+ * ends it; calls are listed in their booking's "calls". No audio is carried.
  */
 package stubs;
 
@@ -48,13 +48,24 @@ final class CallsApi {
 
         backend.route("POST", "/customer/calls", r -> {
             JsonObject call = api.create(r.require("bookingId"), null, "customer", "ringing");
-            JsonObject push = call.deepCopy();
-            push.addProperty("action", "incomingCall");
-            backend.publish("driver/" + call.get("driverId").getAsString(), push);
+            api.push(call, "incomingCall");
             return Backend.Reply.ok("Calling", call);
         });
-        backend.route("POST", "/customer/calls/{callId}/status",
-                r -> api.set(api.find(r.path("callId")), r.require("status"), "customer"));
+        backend.route("POST", "/customer/calls/{callId}/status", r -> {
+            JsonObject call = api.find(r.path("callId"));
+            Backend.Reply reply = api.set(call, r.require("status"), "customer");
+            if (r.require("status").equals("ended")) {
+                api.push(call, "callEnded");
+            }
+            return reply;
+        });
+    }
+
+    /** Pushes the call as it is now, with the action, on its driver's topic. */
+    private void push(JsonObject call, String action) {
+        JsonObject push = call.deepCopy();
+        push.addProperty("action", action);
+        backend.publish("driver/" + call.get("driverId").getAsString(), push);
     }
 
     /** A call on the ride, placed by "driver" or "customer"; refused with 409 unless the ride is under way. */

@@ -96,7 +96,7 @@ final class HomeApi {
         });
     }
 
-    private static JsonObject status(JsonObject driver) {
+    static JsonObject status(JsonObject driver) {
         JsonObject data = new JsonObject();
         boolean online = driver.has("status") && driver.get("status").getAsString().equals("online");
         data.addProperty("online", online);

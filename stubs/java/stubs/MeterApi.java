@@ -69,6 +69,7 @@ final class MeterApi {
                 trip.addProperty("timeFare", timeFare);
                 trip.addProperty("distanceFare", distanceFare);
                 trip.addProperty("total", Math.max(trip.get("minimumFare").getAsDouble(), trip.get("baseFare").getAsDouble() + timeFare + distanceFare));
+                SupportApi.ended(backend.driver(request), trip.get("bookingId").getAsString(), "", "", "", km, minutes, BookingApi.invoice(trip));
             }
             trip.addProperty("status", status);
             return Backend.Reply.ok("Trip updated", trip);

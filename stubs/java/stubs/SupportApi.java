@@ -15,8 +15,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 final class SupportApi {
@@ -26,23 +24,6 @@ final class SupportApi {
     }
 
     static void register(Backend backend) {
-        Map<String, JsonArray> trips = new ConcurrentHashMap<>();
-        trips.put(Accounts.DEMO_ID, json("""
-                [{"bookingId": "1002", "date": "12 Mar 2024, 18:40", "customerName": "Ana Lopez",
-                  "pickupAddress": "5 Harbour St", "pickupTime": "18:40", "dropAddress": "88 Hill Rd", "dropTime": "19:05",
-                  "distance": "9.4 km", "duration": "25 min",
-                  "fare": [{"label": "Base fare", "value": "$ 3.00"}, {"label": "Distance fare (9.4 km)", "value": "$ 9.40"},
-                           {"label": "Time fare (25 min)", "value": "$ 2.50"}],
-                  "specialCharges": [{"label": "Airport toll", "value": "$ 4.00"}],
-                  "subTotal": "$ 18.90", "tip": "$ 2.00", "total": "$ 20.90", "paymentMethod": "Card", "card": "$ 20.90",
-                  "appCommission": "$ 3.78", "pgCommission": "$ 0.60", "earning": "$ 16.52", "status": "Completed"},
-                 {"bookingId": "1001", "date": "11 Mar 2024, 09:15", "customerName": "Ben Okafor",
-                  "pickupAddress": "1 Station Sq", "pickupTime": "09:15", "dropAddress": "40 Park Ave", "dropTime": "09:30",
-                  "distance": "4.1 km", "duration": "15 min", "minFare": "$ 8.00",
-                  "fare": [{"label": "Base fare", "value": "$ 3.00"}, {"label": "Distance fare (4.1 km)", "value": "$ 4.10"}],
-                  "specialCharges": [], "subTotal": "$ 8.00", "discount": "$ 1.00", "total": "$ 7.00",
-                  "paymentMethod": "Cash", "cash": "$ 5.00", "wallet": "$ 2.00",
-                  "appCommission": "$ 1.40", "earning": "$ 5.60", "status": "Completed"}]""").getAsJsonArray());
         JsonArray categories = json("""
                 [{"name": "Payments", "subcat": [
                    {"name": "When am I paid?", "desc": "<p>Earnings are paid to your bank account every Monday.</p>"},
@@ -55,8 +36,10 @@ final class SupportApi {
                 .getAsJsonArray();
         AtomicInteger ticketIds = new AtomicInteger(100);
 
-        backend.route("GET", "/booking/history", request -> Backend.Reply.ok("History",
-                trips.getOrDefault(backend.driver(request).get("id").getAsString(), new JsonArray())));
+        backend.route("GET", "/booking/history", request -> {
+            JsonObject driver = backend.driver(request);
+            return Backend.Reply.ok("History", driver.has("history") ? driver.get("history") : new JsonArray());
+        });
         backend.route("GET", "/support", request -> {
             backend.driver(request);
             return Backend.Reply.ok("Support", categories);
@@ -117,6 +100,47 @@ final class SupportApi {
             }
             return Backend.Reply.ok(select ? "Zone selected" : "Zone cleared", null);
         });
+    }
+
+    /**
+     * Records an ended trip first in its driver's "history", as HistoryTrip reads it, with the fare lines and
+     * total of its invoice (BookingApi), and the cash the driver took as a debit of the wallet's credit.
+     */
+    static void ended(JsonObject driver, String id, String pickup, String drop, String customer, double km, long minutes,
+                      JsonObject invoice) {
+        JsonObject trip = new JsonObject();
+        trip.addProperty("bookingId", id);
+        trip.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy, HH:mm", Locale.ENGLISH)));
+        trip.addProperty("pickupAddress", pickup);
+        trip.addProperty("dropAddress", drop);
+        trip.addProperty("customerName", customer);
+        trip.addProperty("distance", String.format(Locale.ENGLISH, "%.1f km", km));
+        trip.addProperty("duration", minutes + " min");
+        trip.add("fare", lines(invoice.getAsJsonArray("fareLines")));
+        trip.add("specialCharges", lines(invoice.getAsJsonArray("specialCharges")));
+        trip.addProperty("total", money(invoice.get("total").getAsDouble()));
+        JsonArray history = new JsonArray();
+        history.add(trip);
+        if (driver.has("history")) {
+            history.addAll(driver.getAsJsonArray("history"));
+        }
+        driver.add("history", history);
+        WalletApi.move(driver, "Cash trip #" + id, -invoice.get("total").getAsDouble());
+    }
+
+    /** An invoice's charges {label, amount} as receipt lines {label, value}. */
+    private static JsonArray lines(JsonArray charges) {
+        JsonArray lines = new JsonArray();
+        for (JsonElement charge : charges) {
+            JsonObject line = charge.getAsJsonObject().deepCopy();
+            line.addProperty("value", money(line.remove("amount").getAsDouble()));
+            lines.add(line);
+        }
+        return lines;
+    }
+
+    private static String money(double amount) {
+        return String.format(Locale.ENGLISH, "$ %.2f", amount);
     }
 
     private static JsonElement json(String text) {

@@ -33,14 +33,7 @@ final class WalletApi {
             if (!Billing.charge(card(driver, null).get("id").getAsString())) {
                 throw new Refused(402, "The card payment was not completed");
             }
-            driver.addProperty(HomeApi.MONEY[0], money(driver, 0) + Double.parseDouble(amount));
-            JsonObject txn = new JsonObject();
-            txn.addProperty("txnId", "TXN" + (list(driver, "transactions").size() + 1));
-            txn.addProperty("txnType", "CREDIT");
-            txn.addProperty("trigger", "Wallet top-up");
-            txn.addProperty("amount", Double.parseDouble(amount));
-            txn.addProperty("txnDate", System.currentTimeMillis() / 1000);
-            list(driver, "transactions").add(txn);
+            move(driver, "Wallet top-up", Double.parseDouble(amount));
             return Reply.ok("Wallet topped up", wallet(driver));
         });
         backend.route("GET", "/driver/wallet/transactions", request -> {
@@ -161,6 +154,18 @@ final class WalletApi {
     private static double money(JsonObject driver, int field) {
         String key = HomeApi.MONEY[field];
         return driver.has(key) ? driver.get(key).getAsDouble() : new double[] {0, 50, 100}[field];
+    }
+
+    /** Moves the driver's cash balance by the amount, recorded as a transaction: CREDIT, or DEBIT below zero. */
+    static void move(JsonObject driver, String trigger, double amount) {
+        driver.addProperty(HomeApi.MONEY[0], HomeApi.money(driver, 0) + amount);
+        JsonObject txn = new JsonObject();
+        txn.addProperty("txnId", "TXN" + (list(driver, "transactions").size() + 1));
+        txn.addProperty("txnType", amount < 0 ? "DEBIT" : "CREDIT");
+        txn.addProperty("trigger", trigger);
+        txn.addProperty("amount", Math.abs(amount));
+        txn.addProperty("txnDate", System.currentTimeMillis() / 1000);
+        list(driver, "transactions").add(txn);
     }
 
     /** The driver's array under the key, created empty when missing. */

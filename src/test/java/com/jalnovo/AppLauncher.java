@@ -65,13 +65,16 @@ public final class AppLauncher {
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
     }
 
-    /** A driver of the test's own in the stand-in: the demo driver's data under a new id, e-mail and phone. */
+    /** A driver of the test's own in the stand-in: the demo driver's data under a new id, e-mail and phone, less its history and wallet. */
     public static JsonObject ownDriver(Backend backend) {
         String id = "driver-" + UUID.randomUUID();
         JsonObject driver = backend.drivers.get(Accounts.DEMO_ID).deepCopy();
         driver.addProperty("id", id);
         driver.addProperty("email", id + "@example.com");
         driver.addProperty("phone", id);
+        for (String key : new String[] {"history", "transactions", "cashBalance"}) {
+            driver.remove(key);
+        }
         backend.drivers.put(id, driver);
         return driver;
     }

@@ -2,7 +2,9 @@ package com.jalnovo.bookingFlow;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -40,12 +42,18 @@ public abstract class Rides {
         backend = Stubs.start();
     }
 
-    /** Starts the app for a new driver, logged in and listening to its pushes. */
-    protected static void online() throws Exception {
+    /** Starts the app for a new driver, logged in, listening to its pushes and online; returns the main screen. */
+    protected static Activity online() throws Exception {
         JsonObject driver = AppLauncher.ownDriver(backend);
         driverId = driver.get("id").getAsString();
         AppLauncher.signIn(backend, driver);
-        AppLauncher.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity main = AppLauncher.launch();
+        CompoundButton status = main.findViewById(R.id.swtch_toolbar_mode);
+        status.performClick();
+        AppLauncher.idleUntil(status::isChecked);
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        return main;
     }
 
     /** A customer books the driver online (a 3.1 km route); returns the pop-up that brings. */
@@ -64,6 +72,11 @@ public abstract class Rides {
     /** A booking accepted on the pop-up: its ride screen, loaded. */
     protected static RideBookingActivity ride() throws Exception {
         online();
+        return accept();
+    }
+
+    /** A booking the online driver accepts on the pop-up: its ride screen, loaded. */
+    protected static RideBookingActivity accept() throws Exception {
         BookingPopUpActivity popUp = offer("");
         click(popUp, R.id.btn_booking_accept);
         AppLauncher.idleUntil(popUp::isFinishing);

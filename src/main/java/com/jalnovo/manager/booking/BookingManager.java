@@ -14,6 +14,8 @@ import com.jalnovo.telecall.incommingcalls.IncomingCallScreen;
 import com.jalnovo.utility.AcknowledgeHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Reads the messages the server pushes to the driver and hands each one to the stream it belongs
@@ -21,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * on. Messages that are not JSON objects, or whose action is missing or unknown, are dropped.
  * A booking request is acknowledged to the server and shown on BookingPopUpActivity (once, though
  * the server sends it again until it has the acknowledgement); an advert is shown on
- * AdvertiseActivity and a customer's call on IncomingCallScreen.
+ * AdvertiseActivity and a customer's call on IncomingCallScreen; its end goes to endedCalls.
  */
 public class BookingManager {
     static final String KEY_ACTION = "action";
@@ -32,6 +34,7 @@ public class BookingManager {
     static final String ACTION_NEW_BOOKING = "newBooking";
     static final String ACTION_ADVERTISE = "advertise";
     static final String ACTION_INCOMING_CALL = "incomingCall";
+    static final String ACTION_CALL_ENDED = "callEnded";
     /** Extra of the screens opened here: the pushed message as JSON text. */
     public static final String EXTRA_MESSAGE = "message";
 
@@ -41,6 +44,8 @@ public class BookingManager {
     private final ChatDataObervable chatDataObervable;
     private final RxDriverQueuePosition driverQueuePosition;
     private JsonElement shownBookingId;
+    /** Calls the customer ended, as pushed; only subscribers present when one arrives get it. */
+    public final Subject<JsonObject> endedCalls = PublishSubject.<JsonObject>create().toSerialized();
 
     public BookingManager(Gson gson, RxDriverCancelledObserver driverCancelledObserver,
                           RxDropLocationUpdateObserver dropLocationUpdateObserver,
@@ -101,6 +106,9 @@ public class BookingManager {
                 return true;
             case ACTION_INCOMING_CALL:
                 show(context, IncomingCallScreen.class, message);
+                return true;
+            case ACTION_CALL_ENDED:
+                endedCalls.onNext(message);
                 return true;
             default:
                 return false;

@@ -2,6 +2,7 @@ package com.jalnovo.manager.mqtt_manager;
 
 import android.content.Context;
 
+import com.google.gson.JsonObject;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.manager.booking.BookingManager;
 import com.jalnovo.network.NetworkStateHolder;
@@ -17,6 +18,8 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import io.reactivex.Observable;
 
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
@@ -96,6 +99,11 @@ public class MQTTManager {
         } catch (MqttException | IllegalArgumentException e) {
             return false;
         }
+    }
+
+    /** Calls the customer ended, as pushed to the driver (see BookingManager). */
+    public Observable<JsonObject> endedCalls() {
+        return bookingManager.endedCalls;
     }
 
     public synchronized boolean isConnected() {

@@ -50,6 +50,13 @@ public class InComingCallPresenter implements IncomingCallContract$Presenter {
         send(answered ? "ended" : "declined", body -> view.closeScreen());
     }
 
+    @Override
+    public void callEnded(JsonObject message) {
+        if (call.callId.equals(gson.fromJson(message, Call.class).callId)) {
+            view.closeScreen();
+        }
+    }
+
     private void send(String status, Consumer<JsonObject> onDone) {
         Utility.call(callingService.updateCallStatus(preferenceHelperDataSource.getSessionToken(), call.callId, status),
                 application.getString(R.string.network_problem), onDone, message -> {

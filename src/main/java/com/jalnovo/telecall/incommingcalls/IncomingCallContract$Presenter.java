@@ -1,5 +1,6 @@
 package com.jalnovo.telecall.incommingcalls;
 
+import com.google.gson.JsonObject;
 import com.jalnovo.BasePresenter;
 
 /**
@@ -14,4 +15,7 @@ public interface IncomingCallContract$Presenter extends BasePresenter {
 
     /** Declines the call, or hangs it up once answered. */
     void endCall();
+
+    /** Closes the screen when the pushed call that the customer ended is this one. */
+    void callEnded(JsonObject message);
 }

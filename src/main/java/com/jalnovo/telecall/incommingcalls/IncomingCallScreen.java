@@ -19,6 +19,8 @@ import com.tassi.partner.R;
 import javax.inject.Inject;
 
 import dagger.android.support.DaggerAppCompatActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shown when a call comes in, for the pushed call in {@link BookingManager#EXTRA_MESSAGE}: sliding
@@ -32,6 +34,7 @@ public class IncomingCallScreen extends DaggerAppCompatActivity implements Incom
     @Inject
     PreferenceHelperDataSource manager;
     private SlideLayout slAnswer;
+    private Disposable callEnded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +44,13 @@ public class IncomingCallScreen extends DaggerAppCompatActivity implements Incom
         slide(slAnswer, 1);
         slide(findViewById(R.id.sl_end), -1);
         presenters.showCall(getIntent().getStringExtra(BookingManager.EXTRA_MESSAGE));
+        callEnded = mqttManager.endedCalls().observeOn(AndroidSchedulers.mainThread()).subscribe(presenters::callEnded);
+    }
+
+    @Override
+    protected void onDestroy() {
+        callEnded.dispose();
+        super.onDestroy();
     }
 
     private void slide(SlideLayout layout, int direction) {

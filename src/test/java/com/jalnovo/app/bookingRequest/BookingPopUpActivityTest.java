@@ -39,6 +39,13 @@ public class BookingPopUpActivityTest extends Rides {
     }
 
     @Test
+    public void anOfflineDriverIsNotOffered() throws Exception {
+        click(online(), R.id.swtch_toolbar_mode);
+        AppLauncher.idleUntil(() -> backend.drivers.get(driverId).get("status").getAsString().equals("offline"));
+        assertNull(customer("customer/booking", "driverId=" + driverId + "&pickup=A&drop=B&customerName=Ann&route=52.52,13.40"));
+    }
+
+    @Test
     public void decliningOrRunningOutOfTimeEndsTheOffer() throws Exception {
         online();
         BookingPopUpActivity declined = offer("");

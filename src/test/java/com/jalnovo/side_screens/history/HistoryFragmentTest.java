@@ -3,7 +3,9 @@ package com.jalnovo.side_screens.history;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,27 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnovo.AppLauncher;
 import com.jalnovo.app.mainActivity.MainActivity;
+import com.jalnovo.bookingFlow.RideBookingActivity;
+import com.jalnovo.bookingFlow.Rides;
+import com.jalnovo.utility.Slider;
 import com.tassi.partner.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.Backend;
-import stubs.Stubs;
-
-@RunWith(RobolectricTestRunner.class)
-public class HistoryFragmentTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Stubs.start();
-    }
-
+public class HistoryFragmentTest extends Rides {
     private static HistoryFragment openHistory() throws Exception {
         MainActivity main = (MainActivity) AppLauncher.launch();
         shadowOf(main).clickMenuItem(R.id.menu_history);
@@ -44,26 +35,40 @@ public class HistoryFragmentTest {
     }
 
     @Test
-    public void pastTripOpensWithItsReceiptAndHelp() throws Exception {
-        AppLauncher.signIn(backend);
-        HistoryFragment history = openHistory();
-        AppLauncher.idleUntil(() -> history.tripsAdapter.getItemCount() == 2);
-        RecyclerView trips = history.getView().findViewById(R.id.rv_history);
-        TextView row = (TextView) trips.getLayoutManager().findViewByPosition(1);
-        assertEquals("11 Mar 2024, 09:15 · #1001\n1 Station Sq → 40 Park Ave\n$ 7.00", row.getText().toString());
+    public void endedTripsAreListedNewestFirstAndOpenWithTheirFare() throws Exception {
+        Activity main = online();
+        RideBookingActivity ride = accept();
+        String first = bookingId;
+        customer("customer/booking/" + first + "/drop", "drop=Grand+Hotel");
+        endTrip(ride);
+        endTrip(accept());
+        click(main, R.id.tvMeterBooking);
+        Activity meter = AppLauncher.follow(main);
+        Slider slider = meter.findViewById(R.id.slider_booking_myseek);
+        for (String step : meter.getResources().getStringArray(R.array.meter_steps)) {
+            AppLauncher.idleUntil(() -> text(meter, R.id.tv_meter_btnStatus).equals(step));
+            slider.setProgress(100);
+            slider.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        }
+        AppLauncher.idleUntil(meter::isFinishing);
+        AppLauncher.follow(meter);
 
-        row.performClick();
+        HistoryFragment history = openHistory();
+        AppLauncher.idleUntil(() -> history.tripsAdapter.getItemCount() == 3);
+        RecyclerView trips = history.getView().findViewById(R.id.rv_history);
+        String[] rows = {"#" + text(meter, R.id.tv_meter_tBar_bid_val) + "\n → \n$ 8.00",
+                "#" + bookingId + "\nCentral Station → City Airport\n$ 6.16", "#" + first + "\nCentral Station → Grand Hotel\n$ 7.66"};
+        for (int i = 0; i < rows.length; i++) {
+            String row = ((TextView) trips.getLayoutManager().findViewByPosition(i)).getText().toString();
+            assertEquals(rows[i], row.substring(row.indexOf('#')));
+        }
+
+        trips.getLayoutManager().findViewByPosition(2).performClick();
         View invoice = AppLauncher.follow(history.getActivity()).getWindow().getDecorView();
-        assertEquals("Booking #1001", text(invoice, R.id.tv_hist_toolbar_bid));
-        assertEquals(2, ((RecyclerView) invoice.findViewById(R.id.rv_hist_invoice_receipt)).getAdapter().getItemCount());
-        assertEquals(View.GONE, invoice.findViewById(R.id.tv_hist_specail).getVisibility());
-        assertEquals("$ 8.00", text(invoice, R.id.tv_invoice_minFare_value));
-        assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_discount).getVisibility());
-        assertEquals(View.GONE, invoice.findViewById(R.id.ll_tip).getVisibility());
-        assertEquals("$ 7.00", text(invoice, R.id.tv_hist_invoice_grandTotalVal));
-        assertEquals("$ 5.00", text(invoice, R.id.tv_cash_pay));
-        assertEquals("$ 1.40", text(invoice, R.id.tv_hist_invoice_AppCommision_value));
-        assertEquals("Completed", text(invoice, R.id.btn_hist_invoice_status));
+        RecyclerView fare = invoice.findViewById(R.id.rv_hist_invoice_receipt);
+        assertEquals("$ 3.66", text(fare.getChildAt(1), R.id.tv_hist_receipt_value));
+        assertEquals(View.VISIBLE, invoice.findViewById(R.id.tv_hist_specail).getVisibility());
+        assertEquals("$ 7.66", text(invoice, R.id.tv_hist_invoice_grandTotalVal));
 
         invoice.findViewById(R.id.tv_history_details_help).performClick();
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_help).getVisibility());

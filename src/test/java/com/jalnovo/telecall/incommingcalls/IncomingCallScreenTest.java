@@ -55,16 +55,31 @@ public class IncomingCallScreenTest extends Rides {
         }
     }
 
+    /** Answers on the screen; returns the call service that starts, running. */
+    private ServiceController<AudioCallService> answer(IncomingCallScreen screen) throws Exception {
+        slide(screen, R.id.sl_answer, 2000);
+        AppLauncher.idleUntil(() -> app.peekNextStartedService() != null);
+        return Robolectric.buildService(AudioCallService.class, app.getNextStartedService()).create().startCommand(0, 1);
+    }
+
+    /** Waits for the screen to close and stop the call service; once that ends, no call is active. */
+    private void closed(IncomingCallScreen screen, ServiceController<AudioCallService> service) throws Exception {
+        AppLauncher.idleUntil(screen::isFinishing);
+        Intent stopped;
+        do {
+            stopped = app.getNextStoppedService();
+        } while (!stopped.getComponent().getClassName().equals(AudioCallService.class.getName()));
+        service.destroy();
+        assertNull(calls.getActiveCallId());
+    }
+
     @Test
     public void answeringKeepsTheCallInTheServiceUntilHangUp() throws Exception {
         ActivityController<IncomingCallScreen> controller = ring();
         IncomingCallScreen screen = controller.get();
         assertEquals("Ann", text(screen, R.id.tv_caller_name));
-        slide(screen, R.id.sl_answer, 2000);
-        AppLauncher.idleUntil(() -> app.peekNextStartedService() != null);
+        ServiceController<AudioCallService> service = answer(screen);
         assertEquals("answered", call("status"));
-        ServiceController<AudioCallService> service =
-                Robolectric.buildService(AudioCallService.class, app.getNextStartedService()).create().startCommand(0, 1);
         assertEquals(call("callId"), calls.getActiveCallId());
         controller.pause().stop();
         assertTrue(calls.isCallMinimized());
@@ -72,13 +87,16 @@ public class IncomingCallScreenTest extends Rides {
         assertFalse(calls.isCallMinimized());
 
         slide(screen, R.id.sl_end, -2000);
-        AppLauncher.idleUntil(() -> screen.isFinishing() && call("status").equals("ended"));
-        Intent stopped;
-        do {
-            stopped = app.getNextStoppedService();
-        } while (!stopped.getComponent().getClassName().equals(AudioCallService.class.getName()));
-        service.destroy();
-        assertNull(calls.getActiveCallId());
+        AppLauncher.idleUntil(() -> call("status").equals("ended"));
+        closed(screen, service);
+    }
+
+    @Test
+    public void theCustomersHangUpClosesTheAnsweredCall() throws Exception {
+        IncomingCallScreen screen = ring().get();
+        ServiceController<AudioCallService> service = answer(screen);
+        customer("customer/calls/" + call("callId") + "/status", "status=ended");
+        closed(screen, service);
     }
 
     @Test

@@ -2,32 +2,22 @@ package com.jalnovo.side_screens.wallet.wallet_transaction_activity;
 
 import static com.jalnovo.AppLauncher.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import com.jalnovo.AppLauncher;
+import com.jalnovo.app.mainActivity.MainActivity;
+import com.jalnovo.bookingFlow.Rides;
 import com.jalnovo.side_screens.wallet.WalletDriver;
 import com.tassi.partner.R;
 
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubs.Backend;
-import stubs.Stubs;
-
-@RunWith(RobolectricTestRunner.class)
-public class WalletTransActivityTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startStubs() throws Exception {
-        backend = Stubs.start();
-    }
-
+public class WalletTransActivityTest extends Rides {
     @Test
     public void pagesShowTheirTypeAndLoadMoreAtTheEnd() throws Exception {
         String debits = IntStream.rangeClosed(1, 12).mapToObj(i -> "{txnId: 'T" + i + "', txnType: 'DEBIT',"
@@ -45,5 +35,18 @@ public class WalletTransActivityTest {
 
         screen.viewPager.setCurrentItem(2);
         idleUntil(() -> screen.pages[2] != null && screen.pages[2].llNoTransactions.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void anEndedTripIsDebitedFromTheCredit() throws Exception {
+        endTrip(ride());
+        MainActivity main = (MainActivity) AppLauncher.launch();
+        shadowOf(main).clickMenuItem(R.id.menu_wallet);
+        idleUntil(() -> text(main, R.id.tv_wallet_balance).equals("$ -6.16"));
+        click(main, R.id.btn_wallet_recentTransactions);
+        WalletTransActivity screen = (WalletTransActivity) AppLauncher.follow(main);
+        screen.viewPager.setCurrentItem(1);
+        idleUntil(() -> screen.pages[1] != null && screen.pages[1].transactions.size() == 1);
+        assertEquals(6.16, screen.pages[1].transactions.get(0).getAmount(), 0);
     }
 }

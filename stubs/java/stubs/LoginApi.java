@@ -1,5 +1,6 @@
 /*
- * Part of the backend stand-in (see Backend): logging drivers in and out, and the vehicle each one drives.
+ * Part of the backend stand-in (see Backend): logging drivers in and out, the vehicle each one drives and
+ * the service types chosen among the vehicle's "types".
  */
 package stubs;
 
@@ -36,9 +37,13 @@ final class LoginApi {
         backend.route("PATCH", "/driver/vehicle", request -> {
             JsonObject driver = backend.driver(request);
             String id = request.require("vehicleId");
-            vehicle(driver, "id", id);
+            JsonObject vehicle = vehicle(driver, "id", id);
             driver.addProperty("vehicleId", id);
-            return Backend.Reply.ok("Vehicle chosen", null);
+            return Backend.Reply.ok("Vehicle chosen", vehicle.get("types"));
+        });
+        backend.route("PATCH", "/driver/vehicle/types", request -> {
+            backend.driver(request).addProperty("vehicleTypes", request.require("types"));
+            return Backend.Reply.ok("Vehicle types chosen", null);
         });
         backend.route("POST", "/driver/logout", request -> {
             backend.driver(request);

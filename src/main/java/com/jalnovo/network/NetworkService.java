@@ -49,10 +49,15 @@ public interface NetworkService {
     @GET("driver/vehicles")
     Observable<Response<ResponseBody>> getVehicles(@Header("authorization") String token);
 
-    /** Sets the vehicle the driver drives. */
+    /** Sets the vehicle the driver drives; data: the service types it can serve, if any, as [{"id", "name"}]. */
     @FormUrlEncoded
     @PATCH("driver/vehicle")
     Observable<Response<ResponseBody>> setVehicle(@Header("authorization") String token, @Field("vehicleId") String vehicleId);
+
+    /** Sets the service types (their ids, comma-separated) the driver serves with the vehicle. */
+    @FormUrlEncoded
+    @PATCH("driver/vehicle/types")
+    Observable<Response<ResponseBody>> setVehicleTypes(@Header("authorization") String token, @Field("types") String types);
 
     /** Ends the driver's session. */
     @POST("driver/logout")

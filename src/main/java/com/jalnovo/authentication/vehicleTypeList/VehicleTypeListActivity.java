@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnovo.app.mainActivity.MainActivity;
 import com.jalnovo.authentication.login.LoginActivity;
 import com.jalnovo.pojo.VehicleTypeList;
 import com.jalnovo.utility.AppTypeFace;
@@ -33,10 +34,6 @@ public class VehicleTypeListActivity extends DaggerAppCompatActivity implements 
      * Extra of the starting intent: the types to list, as a JSON array of {"id", "name"}.
      */
     public static final String EXTRA_TYPES = "vehicleTypes";
-    /**
-     * Extra of the result: the ids of the chosen types.
-     */
-    public static final String EXTRA_CHOSEN = "chosenVehicleTypes";
 
     @Inject
     AppTypeFace appTypeFace;
@@ -114,6 +111,7 @@ public class VehicleTypeListActivity extends DaggerAppCompatActivity implements 
 
     @Override
     public void onSuccess() {
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 

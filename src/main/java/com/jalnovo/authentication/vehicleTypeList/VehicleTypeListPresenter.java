@@ -2,6 +2,7 @@ package com.jalnovo.authentication.vehicleTypeList;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -55,9 +56,8 @@ public class VehicleTypeListPresenter implements VehicleTypeListContract$Vehicle
             view.onFailure(context.getString(R.string.select_vehicle_type));
             return;
         }
-        context.setResult(Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(VehicleTypeListActivity.EXTRA_CHOSEN, documentsList));
-        view.onSuccess();
+        Utility.call(networkService.setVehicleTypes(preferenceHelper.getSessionToken(), TextUtils.join(",", documentsList)),
+                context.getString(R.string.no_network), body -> view.onSuccess(), view::onFailure);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnovo.app.mainActivity.MainActivity;
 import com.jalnovo.authentication.login.LoginActivity;
+import com.jalnovo.authentication.vehicleTypeList.VehicleTypeListActivity;
 import com.jalnovo.authentication.vehiclelist.model.Vehicle;
 import com.jalnovo.utility.AppTypeFace;
 import com.jalnovo.utility.DialogHelper;
@@ -102,7 +103,8 @@ public class VehicleListActivity extends DaggerAppCompatActivity implements Vehi
 
     @Override
     public void onSuccess(String body) {
-        progressBar.setVisibility(View.GONE);
+        startActivity(new Intent(this, VehicleTypeListActivity.class).putExtra(VehicleTypeListActivity.EXTRA_TYPES, body));
+        finish();
     }
 
     @Override

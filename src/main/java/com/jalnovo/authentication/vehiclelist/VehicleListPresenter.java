@@ -3,6 +3,7 @@ package com.jalnovo.authentication.vehiclelist;
 import android.app.Activity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.jalnovo.app.MyApplication;
@@ -73,7 +74,12 @@ public class VehicleListPresenter implements VehicleListContract$VehicleListPres
     public void confirmOnclick(String vehicleId) {
         call(networkService.setVehicle(preferenceHelper.getSessionToken(), vehicleId), body -> {
             preferenceHelper.setVehicleId(vehicleId);
-            view.onSuccessMain();
+            JsonElement types = body.get("data");
+            if (types != null && types.getAsJsonArray().size() > 1) {
+                view.onSuccess(types.toString());
+            } else {
+                view.onSuccessMain();
+            }
         });
     }
 

@@ -49,6 +49,7 @@ public final class Backend {
     public static final class Reply {
         final int status;
         final JsonObject body = new JsonObject();
+        String html;
 
         private Reply(int status, String message, JsonElement data) {
             this.status = status;
@@ -60,6 +61,13 @@ public final class Backend {
 
         public static Reply ok(String message, JsonElement data) {
             return new Reply(200, message, data);
+        }
+
+        /** An HTML page in place of the JSON answer. */
+        public static Reply page(String html) {
+            Reply reply = new Reply(200, null, null);
+            reply.html = html;
+            return reply;
         }
     }
 
@@ -173,8 +181,8 @@ public final class Backend {
         } catch (Refused refused) {
             reply = new Reply(refused.status, refused.getMessage(), null);
         }
-        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = (reply.html == null ? reply.body.toString() : reply.html).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.html == null ? "application/json" : "text/html; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -24,6 +24,7 @@ final class LoginApi {
                 if (known && password.equals(driver.get("password").getAsString())) {
                     JsonObject vehicle = vehicle(driver, "number", number);
                     driver.addProperty("vehicleId", vehicle.get("id").getAsString());
+                    ProfileApi.referralCode(driver);
                     JsonObject data = driver.deepCopy();
                     data.remove("password");
                     data.addProperty("token", backend.openSession(driver.get("id").getAsString()));

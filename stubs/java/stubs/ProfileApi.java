@@ -90,11 +90,16 @@ final class ProfileApi {
         }
     }
 
-    /** What the app shows of the driver and of the vehicle it drives; issues a referral code on first use. */
-    private static Backend.Reply profile(JsonObject driver, JsonArray languages) {
+    /** Issues the driver's own referral code on first use (login or profile). */
+    static void referralCode(JsonObject driver) {
         if (!driver.has("referralCode")) {
             driver.addProperty("referralCode", UUID.randomUUID().toString().substring(0, 6).toUpperCase());
         }
+    }
+
+    /** What the app shows of the driver and of the vehicle it drives. */
+    private static Backend.Reply profile(JsonObject driver, JsonArray languages) {
+        referralCode(driver);
         JsonObject profile = new JsonObject();
         for (String field : new String[] {"firstName", "lastName", "email", "countryCode", "phone", "profilePic",
                 "service", "commissionPlan", "referralCode", "language"}) {

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see Backend): sign-up. Checks that a new driver's e-mail and phone are
  * free, hands out the car API's lists and the preference lists, and stores a registration in
- * backend.drivers in the shape Accounts uses, so that the driver can then log in.
+ * backend.drivers in the shape Accounts uses, so that the driver can then log in; serves the web registration page.
  */
 package stubs;
 
@@ -60,11 +60,12 @@ final class SignupApi {
             JsonObject driver = request.body.deepCopy();
             String id = "driver-" + UUID.randomUUID();
             driver.addProperty("id", id);
+            driver.add("referredBy", driver.remove("referralCode"));
             if (!driver.has("lastName")) {
                 driver.addProperty("lastName", "");
             }
-            JsonObject vehicle = Accounts.vehicle(id + "-v1", request.require("plateNo"), request.require("vehicleMake")
-                    + " " + request.require("vehicleModel"), request.require("vehicleType"));
+            JsonObject vehicle = Accounts.vehicle(id + "-v1", request.require("plateNo"), request.require("vehicleModel"),
+                    request.require("vehicleType"));
             vehicle.addProperty("make", request.require("vehicleMake"));
             vehicle.addProperty("colour", request.require("vehicleColor"));
             JsonArray vehicles = new JsonArray();
@@ -82,7 +83,8 @@ final class SignupApi {
             if (!backend.drivers.containsKey(request.path("id"))) {
                 throw new Backend.Refused(404, "No such registration");
             }
-            return Backend.Reply.ok("Registration received (" + request.require("lang") + ")", null);
+            return Backend.Reply.page("<!DOCTYPE html><html lang=\"" + request.require("lang")
+                    + "\"><body><p>Registration received</p></body></html>");
         });
     }
 

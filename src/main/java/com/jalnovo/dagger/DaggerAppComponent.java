@@ -4204,7 +4204,7 @@ public final class DaggerAppComponent implements AppComponent {
       presenterImplProvider = SignUpDocumentPresenter_Factory.create(viewProvider,
           DaggerAppComponent.this.networkService, DaggerAppComponent.this.compositeDisposable,
           (Provider) DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.preferencesHelperProvider,
-          activityProvider, DaggerAppComponent.this.gson);
+          activityProvider, DaggerAppComponent.this.gson, DaggerAppComponent.this.provideAmazonProvider);
       // DoubleCheck makes the presenter a single instance per subcomponent. The first get() builds
       // it, and later calls return the same object.
       presenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);

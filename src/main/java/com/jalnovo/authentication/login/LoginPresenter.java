@@ -118,6 +118,7 @@ public class LoginPresenter implements LoginContract$Presenter {
                     preferenceHelperDataSource.setLoginData(data.getToken(), data.getId(), data.getName(),
                             data.getEmail(), data.getPhone());
                     preferenceHelperDataSource.setVehicleId(data.getVehicleId());
+                    preferenceHelperDataSource.setReferralCode(data.getReferralCode());
                     ((MyApplication) context).connectMqtt();
                     view.onLoginSuccess();
                 }, error -> view.onLoginFailure(context.getString(R.string.no_network))));

@@ -122,6 +122,8 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
         languagesLists.clear();
         languagesLists.addAll(profile.languages);
         preferenceHelperDataSource.setReferralCode(profile.referralCode);
+        preferenceHelperDataSource.setLoginData(token(), preferenceHelperDataSource.getDriverId(),
+                profile.firstName + " " + profile.lastName, profile.email, profile.countryCode + profile.phone);
         view.showProfile(profile);
         view.setLanguage(preferenceHelperDataSource.getLanguageSettings());
     }

@@ -29,6 +29,7 @@ public class AboutActivityTest {
         Activity main = AppLauncher.launch();
         shadowOf(main).clickMenuItem(R.id.menu_about);
         AboutActivity about = (AboutActivity) AppLauncher.follow(main);
+        assertEquals(about.version + " 1.0", about.tv_about_app_version.getText().toString());
         clickable();
         about.findViewById(R.id.rl_about_likeInTwitter).performClick();
         assertEquals(about.getString(R.string.about_twitter_link), shadowOf(about).getNextStartedActivity().getDataString());

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -96,8 +97,8 @@ public class MyProfileFragTest {
                 text(profile.et_vehicle_number), text(profile.et_vehicle_service), text(profile.et_commission_plan),
                 text(profile.tv_profile_makeValue), text(profile.tv_profile_modelValue), text(profile.tv_profile_colorValue),
                 text(profile.tv_profile_yearValue), text(profile.tv_selected_language)});
-        assertEquals(1, profile.driverpreferenceListAdapter.getItemCount());
-        assertEquals(2, profile.vehiclepreferenceListAdapter.getItemCount());
+        assertEquals(1, profile.rv_driver_preference_list.getChildCount());
+        assertEquals(2, profile.rv_vehicle_preference_list.getChildCount());
     }
 
     @Test
@@ -113,6 +114,9 @@ public class MyProfileFragTest {
         assertEquals(profile.updating, dialogMessage());
         AppLauncher.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Jamie Driver", driver.get("firstName").getAsString() + " " + driver.get("lastName").getAsString());
+        shadowOf(main).clickMenuItem(R.id.menu_live_chat);
+        AppLauncher.idleUntil(() -> main.findViewById(R.id.webView) != null);
+        assertTrue(shadowOf((WebView) main.findViewById(R.id.webView)).getLastLoadedUrl().contains("?name=Jamie%20Driver&"));
     }
 
     @Test

@@ -12,6 +12,7 @@ public class LoginData {
     private String countryCode;
     private String phone;
     private String vehicleId;
+    private String referralCode;
 
     public String getToken() {
         return token;
@@ -35,5 +36,9 @@ public class LoginData {
 
     public String getVehicleId() {
         return vehicleId;
+    }
+
+    public String getReferralCode() {
+        return referralCode;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.utility.Upload_file_AmazonS3;
 
 import dagger.internal.Factory;
 
@@ -31,8 +32,10 @@ public final class SignUpDocumentPresenter_Factory implements Factory<SignUpDocu
 
   private final Provider<Gson> gsonProvider;
 
+  private final Provider<Upload_file_AmazonS3> amazonS3Provider;
+
   /**
-   * Only stores the seven providers. None is called here, so no dependency is created until get().
+   * Only stores the eight providers. None is called here, so no dependency is created until get().
    */
   public SignUpDocumentPresenter_Factory(
       Provider<SignUpDocumentContract.SignUpDocumentView> viewProvider,
@@ -41,7 +44,8 @@ public final class SignUpDocumentPresenter_Factory implements Factory<SignUpDocu
       Provider<Context> contextProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
       Provider<SignUpDocumentActivity> signUpDocumentActivityProvider,
-      Provider<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider,
+      Provider<Upload_file_AmazonS3> amazonS3Provider) {
     this.viewProvider = viewProvider;
     this.networkServiceProvider = networkServiceProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -49,6 +53,7 @@ public final class SignUpDocumentPresenter_Factory implements Factory<SignUpDocu
     this.preferencesHelperProvider = preferencesHelperProvider;
     this.signUpDocumentActivityProvider = signUpDocumentActivityProvider;
     this.gsonProvider = gsonProvider;
+    this.amazonS3Provider = amazonS3Provider;
   }
 
   @Override
@@ -69,6 +74,7 @@ public final class SignUpDocumentPresenter_Factory implements Factory<SignUpDocu
     SignUpDocumentPresenter_MembersInjector.injectSignUpDocumentActivity(
         instance, signUpDocumentActivityProvider.get());
     SignUpDocumentPresenter_MembersInjector.injectGson(instance, gsonProvider.get());
+    SignUpDocumentPresenter_MembersInjector.injectAmazonS3(instance, amazonS3Provider.get());
     return instance;
   }
 
@@ -82,7 +88,8 @@ public final class SignUpDocumentPresenter_Factory implements Factory<SignUpDocu
       Provider<Context> contextProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
       Provider<SignUpDocumentActivity> signUpDocumentActivityProvider,
-      Provider<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider,
+      Provider<Upload_file_AmazonS3> amazonS3Provider) {
     return new SignUpDocumentPresenter_Factory(
         viewProvider,
         networkServiceProvider,
@@ -90,6 +97,7 @@ public final class SignUpDocumentPresenter_Factory implements Factory<SignUpDocu
         contextProvider,
         preferencesHelperProvider,
         signUpDocumentActivityProvider,
-        gsonProvider);
+        gsonProvider,
+        amazonS3Provider);
   }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.utility.Upload_file_AmazonS3;
 
 import dagger.MembersInjector;
 
@@ -34,6 +35,10 @@ public final class SignUpDocumentPresenter_MembersInjector
 
   public static void injectContext(SignUpDocumentPresenter instance, Context context) {
     instance.context = context;
+  }
+
+  public static void injectAmazonS3(SignUpDocumentPresenter instance, Upload_file_AmazonS3 amazonS3) {
+    instance.amazonS3 = amazonS3;
   }
 
   public static void injectGson(SignUpDocumentPresenter instance, Gson gson) {

@@ -12,6 +12,8 @@ import com.jalnovo.authentication.signup.SignUpVehicle.SignupVehicleActivityTest
 import com.jalnovo.authentication.signup.SignUpWeb.RegisterWebActivity;
 import com.jalnovo.side_screens.about.WebViewActivity;
 
+import java.net.URL;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +53,8 @@ public class SignUpDocumentActivityTest {
         RegisterWebActivity web = register("di@example.com", "7700900555");
         JsonObject driver = backend.drivers.get(web.getIntent().getStringExtra(RegisterWebActivity.EXTRA_DRIVER_ID));
         assertEquals("KT19 ANA", driver.getAsJsonArray("vehicles").get(0).getAsJsonObject().get("number").getAsString());
-        assertEquals("content://documents/6.jpg", driver.get("childrenCardImages").getAsString());
+        assertEquals("content://documents/6.jpg", new String(new URL(driver.get("childrenCardImages").getAsString()).openStream().readAllBytes()));
+        assertEquals("content://pictures/ana.jpg", new String(new URL(driver.get("profilePic").getAsString()).openStream().readAllBytes()));
         String[] dated = {"licence", "policeClearance", "childrenCard", "registration", "insurance",
                 "inspectionReport", "goodsInsurance"};
         for (int i = 0; i < dated.length; i++) {

@@ -56,7 +56,7 @@ public class SignupPersonalActvityTest {
     /** Picks a picture from the gallery (R.array.uploadDoc's second choice) through the field. */
     public static void pickImage(Activity screen, View field, String uri) throws Exception {
         shadowOf(screen.getContentResolver()).registerInputStreamSupplier(Uri.parse(uri),
-                () -> new ByteArrayInputStream(new byte[0]));
+                () -> new ByteArrayInputStream(uri.getBytes()));
         choose(field, 1);
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
@@ -77,7 +77,7 @@ public class SignupPersonalActvityTest {
     }
 
     static void fill(SignupPersonalActvity screen, String email, String phone) throws Exception {
-        String[] values = {"Ana", "Lane", phone, email, Accounts.DEMO_PASSWORD, Accounts.DEMO_PASSWORD};
+        String[] values = {"Ana", "Lane", phone, email, Accounts.DEMO_PASSWORD, Accounts.DEMO_PASSWORD, "FRIEND1"};
         for (int i = 0; i < values.length; i++) {
             screen.et_signup_personal.get(i).setText(values[i]);
         }

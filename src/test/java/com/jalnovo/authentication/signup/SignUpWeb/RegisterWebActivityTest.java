@@ -2,28 +2,37 @@ package com.jalnovo.authentication.signup.SignUpWeb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnovo.AppLauncher;
 import com.jalnovo.authentication.login.LoginActivity;
 import com.jalnovo.authentication.login.LoginActivityTest;
 import com.jalnovo.authentication.signup.SignUpDocument.SignUpDocumentActivityTest;
+import com.tassi.partner.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.Backend;
 import stubs.Stubs;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterWebActivityTest {
+    private static Backend backend;
+
     @BeforeClass
     public static void startStubs() throws Exception {
-        Stubs.start();
+        backend = Stubs.start();
     }
 
     @Test
@@ -39,7 +48,18 @@ public class RegisterWebActivityTest {
         assertEquals(View.GONE, web.progressBar.getVisibility());
         web.tv_register_now.performClick();
         assertTrue(AppLauncher.follow(web) instanceof LoginActivity);
-        LoginActivityTest.logIn("fay@example.com", "kt19 ana");
+        Activity vehicles = LoginActivityTest.logIn("fay@example.com", "kt19 ana");
         assertEquals(id, LoginActivityTest.prefs().getString("driver_id", null));
+        RecyclerView list = vehicles.findViewById(R.id.rv_vehiclelist);
+        AppLauncher.idleUntil(() -> list.getChildCount() == 1);
+        assertEquals("KT19 ANA · Corolla (SUV)", ((TextView) list.getChildAt(0)).getText().toString());
+        vehicles.findViewById(R.id.tv_confirm).performClick();
+        AppLauncher.idleUntil(vehicles::isFinishing);
+        Activity main = AppLauncher.follow(vehicles);
+        shadowOf(main).clickMenuItem(R.id.menu_invite);
+        AppLauncher.idleUntil(() -> main.findViewById(R.id.tvReferral) != null);
+        String code = ((TextView) main.findViewById(R.id.tvReferral)).getText().toString();
+        assertEquals(backend.drivers.get(id).get("referralCode").getAsString(), code);
+        assertNotEquals("FRIEND1", code);
     }
 }

@@ -19,7 +19,7 @@ final class ProfileApi {
 
     static void register(Backend backend) {
         JsonArray languages = new JsonParser().parse("[{\"code\":\"en\",\"name\":\"English\"},"
-                + "{\"code\":\"es\",\"name\":\"Español\"},{\"code\":\"ar\",\"name\":\"العربية\"}]").getAsJsonArray();
+                + "{\"code\":\"ar\",\"name\":\"العربية\"}]").getAsJsonArray();
         backend.route("GET", "/driver/profile", request -> profile(backend.driver(request), languages));
         backend.route("PATCH", "/driver/profile", request -> {
             JsonObject driver = backend.driver(request);

@@ -1,6 +1,7 @@
 package com.jalnovo.app;
 
 import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -10,6 +11,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -36,7 +38,7 @@ import dagger.android.DaggerApplication;
  * Builds the app's object graph and keeps the shared network state up to date for as long as the
  * process lives.
  */
-public class MyApplication extends DaggerApplication {
+public class MyApplication extends DaggerApplication implements ActivityLifecycleCallbacks {
     @Inject
     NetworkStateHolder networkStateHolder;
     @Inject
@@ -63,6 +65,7 @@ public class MyApplication extends DaggerApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(this);
         watchConnectivity();
         if (!preferenceHelperDataSource.getSessionToken().isEmpty()) {
             connectMqtt();
@@ -99,6 +102,36 @@ public class MyApplication extends DaggerApplication {
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** Every screen takes the chosen language before it lays out its views. */
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        changeLangConfig(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
     }
 
     /**

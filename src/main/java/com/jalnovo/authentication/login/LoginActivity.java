@@ -105,8 +105,10 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
                     names[i] = languagesLists.get(i).getName();
                 }
                 new AlertDialog.Builder(this)
-                        .setItems(names, (dialog, which) -> presenter.changeLanguage(languagesLists.get(which)))
-                        .show();
+                        .setItems(names, (dialog, which) -> {
+                            presenter.changeLanguage(languagesLists.get(which));
+                            recreate();
+                        }).show();
                 break;
         }
     }

@@ -23,7 +23,7 @@ public class LoginUtilModule {
     @Provides
     ArrayList<LanguagesList> languagesLists() {
         return new ArrayList<>(Arrays.asList(new LanguagesList("en", "English"),
-                new LanguagesList("es", "Español"), new LanguagesList("ar", "العربية")));
+                new LanguagesList("ar", "العربية")));
     }
 
     @Provides

@@ -178,7 +178,10 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
                 names[i] = languagesLists.get(i).getName();
             }
             new AlertDialog.Builder(requireContext())
-                    .setItems(names, (dialog, which) -> presenter.changeLanguage(languagesLists.get(which))).show();
+                    .setItems(names, (dialog, which) -> {
+                        presenter.changeLanguage(languagesLists.get(which));
+                        requireActivity().recreate();
+                    }).show();
         }
     }
 

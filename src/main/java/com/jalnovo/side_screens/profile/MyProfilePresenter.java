@@ -81,7 +81,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
     public void changeLanguage(LanguagesList language) {
         preferenceHelperDataSource.setLanguageSettings(language);
         view.setLanguage(language);
-        call(networkService.updateProfile(token(), null, null, null, language.getCode(), null), true);
+        call(networkService.updateProfile(token(), null, null, null, language.getCode(), null), false);
     }
 
     /** Ends the session on the server, then here, as the vehicle screens' logout does. */

@@ -14,9 +14,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
+import com.google.gson.JsonObject;
 import com.jalnovo.AppLauncher;
 import com.jalnovo.app.MyApplication;
+import com.jalnovo.app.mainActivity.MainActivity;
 import com.jalnovo.authentication.forgotpassword.ForgotPasswordActivity;
 import com.jalnovo.authentication.signup.SignUpPersonal.SignupPersonalActvity;
 import com.jalnovo.authentication.vehiclelist.VehicleListActivity;
@@ -30,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.Accounts;
@@ -115,16 +120,51 @@ public class LoginActivityTest {
         assertEquals(View.GONE, login.progressBar.getVisibility());
     }
 
+    /** The screen that replaced {@code old} when it was rebuilt. */
+    static Activity rebuilt(Activity old) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Field controller = ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        return ((ActivityController<?>) controller.get(shadowOf(old))).get();
+    }
+
+    static void chooseLanguage(TextView selected, int which) {
+        selected.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, which, which);
+    }
+
     @Test
-    public void chosenLanguageIsStoredAppliedAndShown() throws Exception {
+    public void chosenLanguageShowsAtOnceOnEveryScreenAndIsSent() throws Exception {
         LoginActivity login = (LoginActivity) AppLauncher.launch();
         assertEquals("English", login.tv_selected_language.getText().toString());
-        login.tv_selected_language.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        chooseLanguage(login.tv_selected_language, 1);
+        LoginActivity arabic = (LoginActivity) rebuilt(login);
+        assertEquals("ar", prefs().getString("language", null));
+        assertEquals("العربية تسجيل الدخول", arabic.tv_selected_language.getText() + " " + arabic.tv_log_login.getText());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
 
-        assertEquals("es", prefs().getString("language", null));
-        assertEquals("es", login.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals("Español", login.tv_selected_language.getText().toString());
+        // The app starts again under the system's language; the stored choice is applied.
+        RuntimeEnvironment.setQualifiers("en");
+        LoginActivity restarted = (LoginActivity) AppLauncher.launch();
+        assertEquals("تسجيل الدخول", restarted.tv_log_login.getText().toString());
+        submit(restarted, Accounts.DEMO_EMAIL, Accounts.DEMO_PASSWORD, "7ABC123");
+        AppLauncher.idleUntil(restarted::isFinishing);
+        VehicleListActivity vehicles = (VehicleListActivity) AppLauncher.follow(restarted);
+        AppLauncher.idleUntil(() -> vehicles.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        vehicles.findViewById(R.id.tv_confirm).performClick();
+        AppLauncher.idleUntil(vehicles::isFinishing);
+        MainActivity main = (MainActivity) AppLauncher.follow(vehicles);
+        assertEquals("ملفي الشخصي", main.<Toolbar>findViewById(R.id.toolbar).getMenu().findItem(R.id.menu_profile).getTitle());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.getWindow().getDecorView().getLayoutDirection());
+
+        shadowOf(main).clickMenuItem(R.id.menu_profile);
+        AppLauncher.idleUntil(() -> main.<TextView>findViewById(R.id.et_first_name).length() > 0);
+        chooseLanguage(main.findViewById(R.id.tv_selected_language), 0);
+        MainActivity english = (MainActivity) rebuilt(main);
+        assertEquals("My profile", english.<Toolbar>findViewById(R.id.toolbar).getMenu().findItem(R.id.menu_profile).getTitle());
+        assertEquals(View.LAYOUT_DIRECTION_LTR, english.getWindow().getDecorView().getLayoutDirection());
+        JsonObject driver = Stubs.start().drivers.get(Accounts.DEMO_ID);
+        AppLauncher.idleUntil(() -> driver.has("language") && driver.get("language").getAsString().equals("en"));
     }
 
     @Test

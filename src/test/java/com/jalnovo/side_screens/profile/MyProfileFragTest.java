@@ -130,17 +130,6 @@ public class MyProfileFragTest {
     }
 
     @Test
-    public void aChosenLanguageIsStoredSentAndShown() throws Exception {
-        MyProfileFrag profile = openProfile();
-        profile.tv_selected_language.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        AppLauncher.idleUntil(() -> driver.has("language"));
-        assertEquals("es", driver.get("language").getAsString());
-        assertEquals("es", prefs().getString("language", null));
-        assertEquals("Español", text(profile.tv_selected_language));
-    }
-
-    @Test
     public void changePasswordOpensAndLogoutAsksThenEndsTheSession() throws Exception {
         MyProfileFrag profile = openProfile();
         profile.bt_change_password.performClick();

@@ -64,14 +64,12 @@ public final class Backend {
     }
 
     public static final class Request {
-        public final String method;
         public final JsonObject body;
         public final Map<String, String> query;
         final Map<String, String> pathParams;
         final String token;
 
-        Request(String method, JsonObject body, Map<String, String> query, Map<String, String> pathParams, String token) {
-            this.method = method;
+        Request(JsonObject body, Map<String, String> query, Map<String, String> pathParams, String token) {
             this.body = body;
             this.query = query;
             this.pathParams = pathParams;
@@ -115,10 +113,6 @@ public final class Backend {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** Registers a handler for a method and a path such as "/booking/{id}". */
@@ -168,7 +162,7 @@ public final class Backend {
             if (handler == null) {
                 throw new Refused(404, "No such endpoint");
             }
-            reply = handler.handle(new Request(exchange.getRequestMethod(), body(exchange),
+            reply = handler.handle(new Request(body(exchange),
                     form(exchange.getRequestURI().getRawQuery()), params, exchange.getRequestHeaders().getFirst(TOKEN_HEADER)));
         } catch (Refused refused) {
             reply = new Reply(refused.status, refused.getMessage(), null);
@@ -208,16 +202,12 @@ public final class Backend {
         return null;
     }
 
-    private static JsonObject body(HttpExchange exchange) throws Refused {
+    private static JsonObject body(HttpExchange exchange) {
         Scanner scanner = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A");
         String text = scanner.hasNext() ? scanner.next() : "";
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/json")) {
-            try {
-                return new JsonParser().parse(text).getAsJsonObject();
-            } catch (RuntimeException e) {
-                throw new Refused(400, "Malformed JSON");
-            }
+            return new JsonParser().parse(text).getAsJsonObject();
         }
         JsonObject json = new JsonObject();
         form(text).forEach(json::addProperty);

@@ -30,8 +30,4 @@ public final class Broker {
     public String url() {
         return "tcp://127.0.0.1:" + port;
     }
-
-    public void stop() {
-        server.stopServer();
-    }
 }

@@ -41,9 +41,6 @@ final class ProfileApi {
             }
             if (request.body.has("email")) {
                 String email = request.require("email");
-                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                    throw new Backend.Refused(400, "Please enter a valid e-mail");
-                }
                 taken(backend, driver, "email", email);
                 driver.addProperty("email", email);
             }
@@ -51,11 +48,7 @@ final class ProfileApi {
         });
         backend.route("POST", "/driver/profile/phone/otp", request -> {
             JsonObject driver = backend.driver(request);
-            String number = request.require("phone");
-            if (!number.matches("\\d{6,15}")) {
-                throw new Backend.Refused(400, "Please enter a valid phone number");
-            }
-            String phone = request.require("countryCode") + number;
+            String phone = request.require("countryCode") + request.require("phone");
             taken(backend, driver, "phone", phone);
             JsonObject change = new JsonObject();
             change.addProperty("phone", phone);

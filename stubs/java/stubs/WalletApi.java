@@ -6,6 +6,8 @@
  */
 package stubs;
 
+import static stubs.HomeApi.money;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -27,9 +29,6 @@ final class WalletApi {
         backend.route("POST", "/driver/wallet/recharge", request -> {
             JsonObject driver = backend.driver(request);
             String amount = request.require("amount");
-            if (!amount.matches("\\d*\\.?\\d+") || Double.parseDouble(amount) <= 0) {
-                throw new Refused(400, "Enter an amount greater than zero");
-            }
             if (!Billing.charge(card(driver, null).get("id").getAsString())) {
                 throw new Refused(402, "The card payment was not completed");
             }
@@ -74,17 +73,11 @@ final class WalletApi {
                 int digit = number.charAt(number.length() - 1 - i) - '0';
                 sum += i % 2 == 0 ? digit : digit * 2 % 10 + digit * 2 / 10;
             }
-            if (!number.matches("\\d{13,19}") || sum % 10 != 0) {
+            if (sum % 10 != 0) {
                 throw new Refused(400, "Your card number is invalid");
-            }
-            if (!month.matches("0?[1-9]|1[0-2]") || !year.matches("\\d{4}")) {
-                throw new Refused(400, "Your card's expiry date is invalid");
             }
             if (YearMonth.of(Integer.parseInt(year), Integer.parseInt(month)).isBefore(YearMonth.now())) {
                 throw new Refused(400, "Your card has expired");
-            }
-            if (!request.require("cvc").matches("\\d{3,4}")) {
-                throw new Refused(400, "Your card's security code is invalid");
             }
             JsonObject card = new JsonObject();
             card.addProperty("id", "card_" + UUID.randomUUID());
@@ -135,9 +128,6 @@ final class WalletApi {
             }
             String routing = request.require("routingNumber");
             String number = request.require("accountNumber");
-            if (!routing.matches("\\d{9}") || !number.matches("\\d{4,17}")) {
-                throw new Refused(400, "The routing or account number is invalid");
-            }
             JsonObject account = new JsonObject();
             account.addProperty("id", "ba_" + UUID.randomUUID());
             account.addProperty("accountHolderName", request.require("accountHolderName"));
@@ -155,12 +145,6 @@ final class WalletApi {
         }
         wallet.addProperty("currencySymbol", "$");
         return wallet;
-    }
-
-    /** A money field, or what a driver has until it is set (as in HomeApi). */
-    private static double money(JsonObject driver, int field) {
-        String key = HomeApi.MONEY[field];
-        return driver.has(key) ? driver.get(key).getAsDouble() : new double[] {0, 50, 100}[field];
     }
 
     /** The driver's array under the key, created empty when missing. */

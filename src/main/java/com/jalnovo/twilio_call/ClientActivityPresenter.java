@@ -1,7 +1,7 @@
 package com.jalnovo.twilio_call;
 
-import com.google.gson.JsonElement;
-import com.jalnovo.BasePresenter;
+import com.google.gson.JsonObject;
+import com.jalnovo.utility.Utility;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,14 +26,14 @@ public class ClientActivityPresenter implements ClientActivityContract.ClientPre
 
     @Override
     public void startCall(String accessToken) {
-        following = BasePresenter.call(networkService.connect(accessToken).concatWith(Observable.interval(1, TimeUnit.SECONDS)
-                .concatMap(tick -> networkService.getCall(accessToken))), this::showState, this::refused);
+        following = Utility.call(networkService.connect(accessToken).concatWith(Observable.interval(1, TimeUnit.SECONDS)
+                .concatMap(tick -> networkService.getCall(accessToken))), null, this::showState, this::refused);
     }
 
     @Override
     public void endCall(String accessToken) {
         detach();
-        BasePresenter.call(networkService.hangUp(accessToken), this::showState, this::refused);
+        Utility.call(networkService.hangUp(accessToken), null, this::showState, this::refused);
     }
 
     @Override
@@ -43,8 +43,8 @@ public class ClientActivityPresenter implements ClientActivityContract.ClientPre
         }
     }
 
-    private void showState(JsonElement call) {
-        String status = call.getAsJsonObject().get("status").getAsString();
+    private void showState(JsonObject body) {
+        String status = body.getAsJsonObject("data").get("status").getAsString();
         view.showState(status);
         if (OVER.contains(status)) {
             detach();

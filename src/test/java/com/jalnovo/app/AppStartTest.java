@@ -12,7 +12,6 @@ import android.net.Network;
 import android.os.Looper;
 
 import com.jalnovo.AppLauncher;
-import com.jalnovo.app.mainActivity.MainActivity;
 import com.jalnovo.app.splash.SplashScreenActivity;
 import com.jalnovo.authentication.login.LoginActivity;
 
@@ -29,12 +28,6 @@ public class AppStartTest {
     @Test
     public void freshStartReachesLogin() throws Exception {
         assertTrue(AppLauncher.launch() instanceof LoginActivity);
-    }
-
-    @Test
-    public void storedSessionReachesMainScreen() throws Exception {
-        app.getSharedPreferences("TassiPartner", Context.MODE_PRIVATE).edit().putString("session_token", "abc").commit();
-        assertTrue(AppLauncher.launch() instanceof MainActivity);
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.jalnovo.AppLauncher;
 import com.jalnovo.bookingFlow.Rides;
 import com.tassi.partner.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,15 +18,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.Stubs;
-
 public class ClientActivityTest extends Rides {
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-
-    @BeforeClass
-    public static void stubs() throws Exception {
-        Stubs.start();
-    }
 
     private ClientActivity callCustomer() throws Exception {
         click(ride(), R.id.btn_ride_call);

@@ -1,10 +1,10 @@
 package com.jalnovo.side_screens.history;
 
 import com.google.gson.Gson;
-import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.side_screens.history.model.HistoryTrip;
+import com.jalnovo.utility.Utility;
 
 import java.util.Arrays;
 
@@ -29,7 +29,7 @@ public class HistoryPresenter implements HistoryContract$HistoryPresenter {
 
     @Override
     public void getTrips(HistoryContract$HistoryView view) {
-        BasePresenter.call(networkService.getTripHistory(preferenceHelperDataSource.getSessionToken()),
-                data -> view.showTrips(Arrays.asList(gson.fromJson(data, HistoryTrip[].class))), view::showMessage);
+        Utility.call(networkService.getTripHistory(preferenceHelperDataSource.getSessionToken()), null,
+                body -> view.showTrips(Arrays.asList(gson.fromJson(body.get("data"), HistoryTrip[].class))), view::showMessage);
     }
 }

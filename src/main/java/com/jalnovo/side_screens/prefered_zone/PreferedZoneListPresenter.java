@@ -3,10 +3,10 @@ package com.jalnovo.side_screens.prefered_zone;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.pojo.AreaZone.AreaZoneDataZones;
+import com.jalnovo.utility.Utility;
 
 import java.util.Arrays;
 
@@ -34,7 +34,7 @@ public class PreferedZoneListPresenter implements PreferedZoneListContract$Prefe
 
     @Override
     public void getZones() {
-        BasePresenter.call(networkService.getZones(preferencesHelper.getSessionToken()),
-                data -> view.setZones(Arrays.asList(new Gson().fromJson(data, AreaZoneDataZones[].class))), view::showMessage);
+        Utility.call(networkService.getZones(preferencesHelper.getSessionToken()), null,
+                body -> view.setZones(Arrays.asList(new Gson().fromJson(body.get("data"), AreaZoneDataZones[].class))), view::showMessage);
     }
 }

@@ -1,10 +1,10 @@
 package com.jalnovo.side_screens.support;
 
 import com.google.gson.Gson;
-import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.side_screens.support.model.SupportCategory;
+import com.jalnovo.utility.Utility;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -31,8 +31,8 @@ public class SupportFragmentPresenter implements SupportFragmentContract$Support
 
     @Override
     public void getSupport(SupportFragmentContract$SupportFragView view) {
-        compositeDisposable.add(BasePresenter.call(networkService.getSupport(preferenceHelperDataSource.getSessionToken()),
-                data -> view.showCategories(Arrays.asList(new Gson().fromJson(data, SupportCategory[].class))),
+        compositeDisposable.add(Utility.call(networkService.getSupport(preferenceHelperDataSource.getSessionToken()), null,
+                body -> view.showCategories(Arrays.asList(new Gson().fromJson(body.get("data"), SupportCategory[].class))),
                 view::showMessage));
     }
 }

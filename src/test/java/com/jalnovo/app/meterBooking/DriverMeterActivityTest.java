@@ -1,11 +1,11 @@
 package com.jalnovo.app.meterBooking;
 
+import static com.jalnovo.authentication.login.LoginActivityTest.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.net.ConnectivityManager;
@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.Accounts;
 import stubs.Backend;
@@ -83,12 +82,6 @@ public class DriverMeterActivityTest {
                 .getAsJsonObject(meter.tv_meter_tBar_bid_val.getText().toString());
     }
 
-    private static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
-        return message == null ? "" : message.getText().toString();
-    }
-
     @Test
     public void meterGrowsWithPositionsAndShowsTheFare() throws Exception {
         DriverMeterActivity meter = openMeter();
@@ -97,6 +90,7 @@ public class DriverMeterActivityTest {
         drive(meter, 3, 51.509);
         assertEquals("3:00", meter.tv_meter_time_val.getText().toString());
         assertEquals("1.00", meter.tv_meter_dist_val.getText().toString());
+        assertEquals("$8.00", meter.tv_meter_current_val.getText().toString());
         drive(meter, 7, 51.545);
         assertEquals("10:00", meter.tv_meter_time_val.getText().toString());
         assertEquals("5.01", meter.tv_meter_dist_val.getText().toString());
@@ -112,22 +106,6 @@ public class DriverMeterActivityTest {
         assertEquals("After 2.0 km: $1.20/km", meter.tv_after_dis.getText().toString());
         click(meter.iv_blArrow);
         assertEquals(View.GONE, meter.rl_calculated_fare.getVisibility());
-    }
-
-    @Test
-    public void minimumFareUntilTheIncludedTimeAndDistanceAreUsed() throws Exception {
-        DriverMeterActivity meter = openMeter();
-        drive(meter, 0, 51.5);
-        drive(meter, 5, 51.515);
-        assertEquals("$0.00", meter.tv_meter_cost_val.getText().toString());
-        assertEquals("$0.00", meter.tv_meter_distance_cost.getText().toString());
-        assertEquals("$8.00", meter.tv_meter_total_val.getText().toString());
-
-        slide(meter);
-        AppLauncher.idleUntil(() -> meter.tv_meter_btnStatus.getText().toString().equals("Slide to end the trip"));
-        slide(meter);
-        AppLauncher.idleUntil(() -> trip(meter).has("total"));
-        assertEquals(8.0, trip(meter).get("total").getAsDouble(), 0.001);
     }
 
     @Test

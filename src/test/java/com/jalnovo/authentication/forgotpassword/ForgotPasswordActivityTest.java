@@ -2,6 +2,7 @@ package com.jalnovo.authentication.forgotpassword;
 
 import static com.jalnovo.AppLauncher.follow;
 import static com.jalnovo.AppLauncher.idleUntil;
+import static com.jalnovo.authentication.login.LoginActivityTest.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,10 +81,6 @@ public class ForgotPasswordActivityTest {
         return driver.get("resetCode").getAsString();
     }
 
-    private static String message() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
     private static Activity verify(OTPVerificationActivity otp, String code) throws Exception {
         TextView[] boxes = {otp.et_otp1, otp.et_otp2, otp.et_otp3, otp.et_otp4};
         for (int i = 0; i < 4; i++) {
@@ -115,7 +112,7 @@ public class ForgotPasswordActivityTest {
         assertEquals("+44", forgot.tv_country_code.getText().toString());
 
         send(forgot, "999");
-        assertEquals("No driver is registered with this phone number or e-mail", message());
+        assertEquals("No driver is registered with this phone number or e-mail", dialogMessage());
 
         OTPVerificationActivity otp = (OTPVerificationActivity) send(forgot, phone);
         assertTrue(otp.tv_verify_msg.getText().toString().contains("+44" + phone));
@@ -148,12 +145,12 @@ public class ForgotPasswordActivityTest {
         String code = code();
         verify(otp, code.equals("0000") ? "1111" : "0000");
         assertEquals("Verify", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle)).getText().toString());
-        assertEquals("The code is not correct", message());
+        assertEquals("The code is not correct", dialogMessage());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OTPVerificationActivity.CODE_MILLIS));
         assertEquals("00:00", otp.tvTimer.getText().toString());
         verify(otp, code);
-        assertEquals(otp.getString(R.string.otp_expired), message());
+        assertEquals(otp.getString(R.string.otp_expired), dialogMessage());
 
         assertTrue(otp.tv_resendcode.isEnabled());
         otp.tv_resendcode.performClick();
@@ -165,16 +162,16 @@ public class ForgotPasswordActivityTest {
     public void theNewPasswordLogsInAndTheOldNoLongerThenTheSessionMayChangeIt() throws Exception {
         ChangePasswordActivity change = (ChangePasswordActivity) verify(otpScreen(), code());
         save(change, "new-pass", "");
-        assertEquals(change.getString(R.string.mandatory), message());
+        assertEquals(change.getString(R.string.mandatory), dialogMessage());
         save(change, "new-pass", "new-pasS");
-        assertEquals(change.getString(R.string.pass_mismatch), message());
+        assertEquals(change.getString(R.string.pass_mismatch), dialogMessage());
         assertEquals("old-pass", driver.get("password").getAsString());
 
         save(change, "new-pass", "new-pass");
         idleUntil(change::isFinishing);
         logIn("old-pass");
         idleUntil(() -> login.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        assertEquals("Incorrect e-mail, phone or password", message());
+        assertEquals("Incorrect e-mail, phone or password", dialogMessage());
         logIn("new-pass");
         idleUntil(login::isFinishing);
         assertTrue(follow(login) instanceof VehicleListActivity);

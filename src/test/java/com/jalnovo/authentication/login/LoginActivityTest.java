@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.jalnovo.AppLauncher;
 import com.jalnovo.app.MyApplication;
+import com.jalnovo.app.mainActivity.MainActivity;
 import com.jalnovo.authentication.forgotpassword.ForgotPasswordActivity;
 import com.jalnovo.authentication.signup.SignUpPersonal.SignupPersonalActvity;
 import com.jalnovo.authentication.vehiclelist.VehicleListActivity;
@@ -72,7 +74,9 @@ public class LoginActivityTest {
     }
 
     public static String dialogMessage() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
     }
 
     @Test
@@ -88,6 +92,7 @@ public class LoginActivityTest {
         prefs().edit().putString("session_token", "stored").putString("driver_id", "driver-9").commit();
         RuntimeEnvironment.getApplication().onCreate();
         AppLauncher.idleUntil(() -> mqtt().isConnected());
+        assertTrue(AppLauncher.launch() instanceof MainActivity);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jalnovo.side_screens.home_fragment;
 
 import static com.jalnovo.AppLauncher.idleUntil;
+import static com.jalnovo.authentication.login.LoginActivityTest.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -71,10 +72,6 @@ public class HomeFragmentTest {
         return home;
     }
 
-    private static String message() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
     private static void setStatus(String token, String status) throws Exception {
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.url() + "driver/status"))
                 .header("authorization", token).header("Content-Type", "application/x-www-form-urlencoded")
@@ -86,7 +83,7 @@ public class HomeFragmentTest {
         HomeFragment home = home("");
         home.swtch_toolbar_mode.performClick();
         assertFalse(home.swtch_toolbar_mode.isChecked());
-        assertEquals(home.location_permission_message, message());
+        assertEquals(home.location_permission_message, dialogMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(driver.main).getLastRequestedPermission();
@@ -119,7 +116,7 @@ public class HomeFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         home.swtch_toolbar_mode.performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("Your cash balance has reached the hard limit. Top up your wallet to go online.", message());
+        assertEquals("Your cash balance has reached the hard limit. Top up your wallet to go online.", dialogMessage());
         assertFalse(home.swtch_toolbar_mode.isChecked());
         assertEquals("offline", driver.json.get("status").getAsString());
     }

@@ -16,7 +16,6 @@ import com.jalnovo.telecall.UtilityVideoCall;
 import com.jalnovo.telecall.callservice.AudioCallService;
 import com.tassi.partner.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,16 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
-import stubs.Stubs;
-
 public class IncomingCallScreenTest extends Rides {
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
     private final UtilityVideoCall calls = UtilityVideoCall.getInstance();
-
-    @BeforeClass
-    public static void stubs() throws Exception {
-        Stubs.start();
-    }
 
     public static String call(String field) {
         return booking().getAsJsonArray("calls").get(0).getAsJsonObject().get(field).getAsString();

@@ -11,19 +11,11 @@ import com.jalnovo.app.MyApplication;
 import com.jalnovo.bookingFlow.Rides;
 import com.jalnovo.telecall.incommingcalls.IncomingCallScreen;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.Stubs;
-
 public class OnMyServiceTest extends Rides {
-    @BeforeClass
-    public static void stubs() throws Exception {
-        Stubs.start();
-    }
-
     @Test
     public void inTheBackgroundTheLinkIsKeptUntilLogout() throws Exception {
         ride();

@@ -3,12 +3,12 @@ package com.jalnovo.side_screens.help_center.zendeskHelpIndex;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.data.source.sqlite.SQLiteDataSource;
 import com.jalnovo.manager.mqtt_manager.MQTTManager;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.side_screens.help_center.zendeskpojo.HelpTicket;
+import com.jalnovo.utility.Utility;
 
 import java.util.Arrays;
 
@@ -45,7 +45,7 @@ public class ZendeskHelpIndexImpl implements ZendeskHelpIndexContract$Presenter 
 
     @Override
     public void getTickets() {
-        BasePresenter.call(networkService.getTickets(preferenceHelperDataSource.getSessionToken()),
-                data -> view.onTickets(Arrays.asList(gson.fromJson(data, HelpTicket[].class))), view::showMessage);
+        Utility.call(networkService.getTickets(preferenceHelperDataSource.getSessionToken()), null,
+                body -> view.onTickets(Arrays.asList(gson.fromJson(body.get("data"), HelpTicket[].class))), view::showMessage);
     }
 }

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
-import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.data.source.sqlite.SQLiteDataSource;
 import com.jalnovo.manager.mqtt_manager.MQTTManager;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.side_screens.help_center.zendeskpojo.HelpTicket;
+import com.jalnovo.utility.Utility;
 import com.tassi.partner.R;
 
 import java.util.Locale;
@@ -43,8 +43,8 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
 
     @Override
     public void callApiToCreateTicket(String ticketSubject, String ticketDescription, String ticketPriority, Activity activity) {
-        BasePresenter.call(lspServices.createTicket(preferenceHelperDataSource.getSessionToken(), ticketSubject, ticketDescription, ticketPriority),
-                data -> helpView.onZendeskTicketAdded(data.getAsJsonObject().get("id").getAsString()), helpView::showMessage);
+        Utility.call(lspServices.createTicket(preferenceHelperDataSource.getSessionToken(), ticketSubject, ticketDescription, ticketPriority), null,
+                body -> helpView.onZendeskTicketAdded(body.getAsJsonObject("data").get("id").getAsString()), helpView::showMessage);
     }
 
     /**
@@ -53,7 +53,7 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
      */
     @Override
     public void callApiToCommentOnTicket(String ticketId, int ticketIndex) {
-        BasePresenter.call(lspServices.commentOnTicket(preferenceHelperDataSource.getSessionToken(), ticketId, helpView.getComment()), data -> {
+        Utility.call(lspServices.commentOnTicket(preferenceHelperDataSource.getSessionToken(), ticketId, helpView.getComment()), null, body -> {
             helpView.success();
             callApiToGetTicketInfo(ticketIndex);
         }, helpView::showMessage);
@@ -61,8 +61,8 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
 
     @Override
     public void callApiToGetTicketInfo(int ticketId) {
-        BasePresenter.call(lspServices.getTicket(preferenceHelperDataSource.getSessionToken(), ticketId), data -> {
-            HelpTicket ticket = new Gson().fromJson(data, HelpTicket.class);
+        Utility.call(lspServices.getTicket(preferenceHelperDataSource.getSessionToken(), ticketId), null, body -> {
+            HelpTicket ticket = new Gson().fromJson(body.get("data"), HelpTicket.class);
             helpView.onTicketInfoSuccess(ticket.events, String.valueOf(ticket.id), ticket.subject, ticket.priority, ticket.status);
         }, helpView::showMessage);
     }

@@ -3,9 +3,9 @@ package com.jalnovo.side_screens.history.history_invoice;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.utility.Utility;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,8 +41,8 @@ public class HistoryInvoiceActivityPresenter implements HistoryInvoiceContract.H
 
     @Override
     public void getHelpTopics() {
-        BasePresenter.call(networkService.getSupport(preferenceHelperDataSource.getSessionToken()), data -> {
-            helpDataModels.addAll(Arrays.asList(gson.fromJson(data, HelpDataModel[].class)));
+        Utility.call(networkService.getSupport(preferenceHelperDataSource.getSessionToken()), null, body -> {
+            helpDataModels.addAll(Arrays.asList(gson.fromJson(body.get("data"), HelpDataModel[].class)));
             view.onHelpTopics();
         }, view::showMessage);
     }

@@ -8,10 +8,10 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.PolygonOptions;
-import com.jalnovo.BasePresenter;
 import com.jalnovo.data.source.local.PreferencesHelper;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.pojo.AreaZone.AreaZoneDataZones;
+import com.jalnovo.utility.Utility;
 import com.tassi.partner.R;
 
 import javax.inject.Inject;
@@ -72,7 +72,7 @@ public class PreferedZoneSelectPresenter implements PreferedZoneSelectContract$P
 
     @Override
     public void toggleZone() {
-        BasePresenter.call(networkService.setPreferredZone(preferencesHelper.getSessionToken(), zone.id, !zone.preferred),
-                data -> preferedZoneView.onZoneSaved(), preferedZoneView::showMessage);
+        Utility.call(networkService.setPreferredZone(preferencesHelper.getSessionToken(), zone.id, !zone.preferred), null,
+                body -> preferedZoneView.onZoneSaved(), preferedZoneView::showMessage);
     }
 }

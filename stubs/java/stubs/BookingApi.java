@@ -57,9 +57,6 @@ final class BookingApi {
         backend.route("POST", "/bookings/{bookingId}/cancel", r -> {
             JsonObject booking = api.own(r);
             String reason = r.require("reasonId");
-            if (!reason.matches("\\d") || Integer.parseInt(reason) >= REASONS.length) {
-                throw new Refused(400, "Choose a reason for cancelling");
-            }
             need(booking, List.of("accepted", "arrived"));
             booking.addProperty("cancelReason", REASONS[Integer.parseInt(reason)]);
             api.move(booking, "cancelled");
@@ -164,9 +161,6 @@ final class BookingApi {
     private Reply setStatus(Request r) throws Refused {
         JsonObject booking = own(r);
         String status = r.require("status");
-        if (!AFTER.containsKey(status)) {
-            throw new Refused(400, "Unknown status");
-        }
         need(booking, List.of(AFTER.get(status)));
         if (expired(booking)) {
             booking.addProperty("status", "expired");

@@ -43,9 +43,6 @@ final class HomeApi {
         backend.route("PATCH", "/driver/status", request -> {
             JsonObject driver = backend.driver(request);
             String status = request.require("status");
-            if (!status.equals("online") && !status.equals("offline")) {
-                throw new Backend.Refused(400, "The status must be online or offline");
-            }
             if (status.equals("online") && money(driver, 0) <= -money(driver, 2)) {
                 throw new Backend.Refused(403, "Your cash balance has reached the hard limit. Top up your wallet to go online.");
             }
@@ -61,30 +58,16 @@ final class HomeApi {
         });
         backend.route("PATCH", "/driver/location", request -> {
             JsonObject driver = backend.driver(request);
-            double latitude;
-            double longitude;
-            try {
-                latitude = Double.parseDouble(request.require("latitude"));
-                longitude = Double.parseDouble(request.require("longitude"));
-            } catch (NumberFormatException e) {
-                throw new Backend.Refused(400, "The position must be numbers");
-            }
-            if (Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
-                throw new Backend.Refused(400, "No such position");
-            }
             if (!status(driver).get("online").getAsBoolean()) {
                 throw new Backend.Refused(409, "Go online to share your position");
             }
-            driver.addProperty("latitude", latitude);
-            driver.addProperty("longitude", longitude);
+            driver.addProperty("latitude", Double.parseDouble(request.require("latitude")));
+            driver.addProperty("longitude", Double.parseDouble(request.require("longitude")));
             return Backend.Reply.ok("Position saved", null);
         });
         backend.route("GET", "/driver/bookings", request -> {
             JsonObject driver = backend.driver(request);
             String type = request.require("type");
-            if (!type.equals("ride") && !type.equals("shipment")) {
-                throw new Backend.Refused(400, "The type must be ride or shipment");
-            }
             JsonArray kind = new JsonArray();
             for (JsonElement booking : bookings(driver)) {
                 JsonObject json = booking.getAsJsonObject();

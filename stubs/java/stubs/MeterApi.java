@@ -59,9 +59,6 @@ final class MeterApi {
             if (status == ENDED) {
                 long minutes = (long) number(request, "time");
                 double km = number(request, "distance");
-                if (minutes < 0 || km < 0) {
-                    throw new Backend.Refused(400, "Time and distance cannot be negative");
-                }
                 double timeFare = trip.get("pricePerMinute").getAsDouble() * Math.max(0, minutes - trip.get("afterMinutes").getAsInt());
                 double distanceFare = trip.get("pricePerKm").getAsDouble() * Math.max(0, km - trip.get("afterDistance").getAsDouble());
                 trip.addProperty("time", minutes);
@@ -105,10 +102,6 @@ final class MeterApi {
     }
 
     private static double number(Backend.Request request, String name) throws Backend.Refused {
-        try {
-            return Double.parseDouble(request.require(name));
-        } catch (NumberFormatException e) {
-            throw new Backend.Refused(400, name + " must be a number");
-        }
+        return Double.parseDouble(request.require(name));
     }
 }

@@ -29,15 +29,7 @@ final class ProfileApi {
                 }
             }
             if (request.body.has("language")) {
-                String code = request.require("language");
-                boolean known = false;
-                for (JsonElement language : languages) {
-                    known |= language.getAsJsonObject().get("code").getAsString().equals(code);
-                }
-                if (!known) {
-                    throw new Backend.Refused(400, "Unknown language");
-                }
-                driver.addProperty("language", code);
+                driver.addProperty("language", request.require("language"));
             }
             if (request.body.has("email")) {
                 String email = request.require("email");

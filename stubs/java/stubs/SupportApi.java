@@ -13,15 +13,12 @@ import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 final class SupportApi {
-    private static final List<String> PRIORITIES = List.of("low", "normal", "high", "urgent");
-
     private SupportApi() {
     }
 
@@ -68,9 +65,6 @@ final class SupportApi {
             String subject = request.require("subject");
             String body = request.require("body");
             String priority = request.require("priority").toLowerCase(Locale.ROOT);
-            if (!PRIORITIES.contains(priority)) {
-                throw new Backend.Refused(400, "Unknown priority");
-            }
             JsonObject ticket = new JsonObject();
             ticket.addProperty("id", ticketIds.incrementAndGet());
             ticket.addProperty("subject", subject);
@@ -104,13 +98,6 @@ final class SupportApi {
             JsonArray preferred = preferredZones(backend.driver(request));
             boolean select = Boolean.parseBoolean(request.require("preferred"));
             JsonPrimitive id = new JsonPrimitive(request.path("id"));
-            boolean known = false;
-            for (JsonElement zone : zones) {
-                known |= zone.getAsJsonObject().get("id").equals(id);
-            }
-            if (!known) {
-                throw new Backend.Refused(404, "No such zone");
-            }
             preferred.remove(id);
             if (select) {
                 preferred.add(id);

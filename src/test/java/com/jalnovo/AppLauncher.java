@@ -58,7 +58,6 @@ public final class AppLauncher {
                 .putString("driver_id", id)
                 .putString("driver_name", driver.get("firstName").getAsString() + " " + driver.get("lastName").getAsString())
                 .putString("driver_email", driver.get("email").getAsString())
-                .putString("driver_phone", driver.get("countryCode").getAsString() + driver.get("phone").getAsString())
                 .putString("vehicle_id", driver.get("vehicleId").getAsString()).commit();
         ((MyApplication) RuntimeEnvironment.getApplication()).connectMqtt();
         // Tests look at the services that the screens start, not the one the start keeps the link with.

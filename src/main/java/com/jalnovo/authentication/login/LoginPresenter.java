@@ -115,8 +115,7 @@ public class LoginPresenter implements LoginContract$Presenter {
                         return;
                     }
                     LoginData data = gson.fromJson(body.get("data"), LoginData.class);
-                    preferenceHelperDataSource.setLoginData(data.getToken(), data.getId(), data.getName(),
-                            data.getEmail(), data.getPhone());
+                    preferenceHelperDataSource.setLoginData(data.getToken(), data.getId(), data.getName(), data.getEmail());
                     preferenceHelperDataSource.setVehicleId(data.getVehicleId());
                     ((MyApplication) context).connectMqtt();
                     view.onLoginSuccess();

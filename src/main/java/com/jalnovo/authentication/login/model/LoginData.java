@@ -9,8 +9,6 @@ public class LoginData {
     private String firstName;
     private String lastName;
     private String email;
-    private String countryCode;
-    private String phone;
     private String vehicleId;
 
     public String getToken() {
@@ -27,10 +25,6 @@ public class LoginData {
 
     public String getEmail() {
         return email;
-    }
-
-    public String getPhone() {
-        return countryCode + phone;
     }
 
     public String getVehicleId() {

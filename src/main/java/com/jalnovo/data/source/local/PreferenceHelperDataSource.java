@@ -29,10 +29,9 @@ public interface PreferenceHelperDataSource {
     String getSessionToken();
 
     /**
-     * Keeps what an accepted login hands out: the session token and the driver's id, name, e-mail
-     * and phone (country code and number).
+     * Keeps what an accepted login hands out: the session token and the driver's id, name and e-mail.
      */
-    void setLoginData(String sessionToken, String driverId, String name, String email, String phone);
+    void setLoginData(String sessionToken, String driverId, String name, String email);
 
     /**
      * The logged-in driver's id (the MQTT topic is "driver/" + id), or "" if none.
@@ -42,8 +41,6 @@ public interface PreferenceHelperDataSource {
     String getDriverName();
 
     String getDriverEmail();
-
-    String getDriverPhone();
 
     /**
      * Id of the vehicle the driver chose to drive, or "" until one is chosen.

@@ -57,14 +57,12 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     static final String KEY_DRIVER_ID = "driver_id";
     static final String KEY_DRIVER_NAME = "driver_name";
     static final String KEY_DRIVER_EMAIL = "driver_email";
-    static final String KEY_DRIVER_PHONE = "driver_phone";
     static final String KEY_VEHICLE_ID = "vehicle_id";
 
     @Override
-    public void setLoginData(String sessionToken, String driverId, String name, String email, String phone) {
+    public void setLoginData(String sessionToken, String driverId, String name, String email) {
         sharedPreferences.edit().putString(KEY_SESSION_TOKEN, sessionToken).putString(KEY_DRIVER_ID, driverId)
-                .putString(KEY_DRIVER_NAME, name).putString(KEY_DRIVER_EMAIL, email)
-                .putString(KEY_DRIVER_PHONE, phone).apply();
+                .putString(KEY_DRIVER_NAME, name).putString(KEY_DRIVER_EMAIL, email).apply();
     }
 
     @Override
@@ -80,11 +78,6 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     @Override
     public String getDriverEmail() {
         return sharedPreferences.getString(KEY_DRIVER_EMAIL, "");
-    }
-
-    @Override
-    public String getDriverPhone() {
-        return sharedPreferences.getString(KEY_DRIVER_PHONE, "");
     }
 
     @Override
@@ -106,7 +99,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     @Override
     public void clearSession() {
         sharedPreferences.edit().remove(KEY_SESSION_TOKEN).remove(KEY_DRIVER_ID).remove(KEY_DRIVER_NAME)
-                .remove(KEY_DRIVER_EMAIL).remove(KEY_DRIVER_PHONE).remove(KEY_VEHICLE_ID).apply();
+                .remove(KEY_DRIVER_EMAIL).remove(KEY_VEHICLE_ID).apply();
     }
 
     @Override

@@ -116,16 +116,6 @@ public class MQTTManager {
         }
     }
 
-    public synchronized void unsubscribe(String topic) {
-        if (topics.remove(topic) && isConnected()) {
-            try {
-                client.unsubscribe(topic);
-            } catch (MqttException ignored) {
-                // The topic is no longer kept, so the next connection does not subscribe it.
-            }
-        }
-    }
-
     /**
      * Closes the connection and forgets every topic.
      */

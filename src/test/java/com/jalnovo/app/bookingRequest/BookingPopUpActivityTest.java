@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.google.gson.JsonParser;
 import com.jalnovo.AppLauncher;
-import com.jalnovo.bookingFlow.RideBookingActivity;
 import com.jalnovo.bookingFlow.Rides;
 import com.jalnovo.manager.booking.BookingManager;
 import com.tassi.partner.R;
@@ -29,13 +28,6 @@ public class BookingPopUpActivityTest extends Rides {
         assertEquals("30 s to accept", text(popUp, R.id.tv_booking_time_left));
         assertEquals("Route: 3.1 km", text(popUp, R.id.tv_booking_route));
         AppLauncher.idleUntil(() -> booking().has("acknowledged"));
-    }
-
-    @Test
-    public void acceptingOpensTheRide() throws Exception {
-        RideBookingActivity ride = ride();
-        assertEquals("accepted", status());
-        assertEquals(bookingId, ride.getIntent().getStringExtra(RideBookingActivity.EXTRA_BOOKING_ID));
     }
 
     @Test

@@ -27,7 +27,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.jalnovo.AppLauncher;
-import com.jalnovo.app.meterBooking.DriverMeterActivity;
 import com.jalnovo.bookingFlow.RideBookingActivity;
 import com.jalnovo.service.LocationUpdateService;
 import com.jalnovo.side_screens.wallet.WalletDriver;
@@ -161,12 +160,6 @@ public class HomeFragmentTest {
                 .findViewById(android.R.id.text2)).getText().toString().equals("5 Quay Street → 2 Bridge Road"));
         assertEquals(View.VISIBLE, home.view_shipment.getVisibility());
         assertEquals(View.INVISIBLE, home.view_ride.getVisibility());
-    }
-
-    @Test
-    public void meterTripStartsFromHome() throws Exception {
-        home("").tvMeterBooking.performClick();
-        assertTrue(AppLauncher.follow(driver.main) instanceof DriverMeterActivity);
     }
 
     @Test

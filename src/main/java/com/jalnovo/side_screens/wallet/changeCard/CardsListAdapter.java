@@ -1,7 +1,6 @@
 package com.jalnovo.side_screens.wallet.changeCard;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 

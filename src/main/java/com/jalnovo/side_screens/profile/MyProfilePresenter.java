@@ -123,7 +123,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
         languagesLists.addAll(profile.languages);
         preferenceHelperDataSource.setReferralCode(profile.referralCode);
         preferenceHelperDataSource.setLoginData(token(), preferenceHelperDataSource.getDriverId(),
-                profile.firstName + " " + profile.lastName, profile.email, profile.countryCode + profile.phone);
+                profile.firstName + " " + profile.lastName, profile.email);
         view.showProfile(profile);
         view.setLanguage(preferenceHelperDataSource.getLanguageSettings());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -77,7 +78,9 @@ public class LoginActivityTest {
     }
 
     public static String dialogMessage() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
     }
 
     @Test
@@ -93,6 +96,7 @@ public class LoginActivityTest {
         prefs().edit().putString("session_token", "stored").putString("driver_id", "driver-9").commit();
         RuntimeEnvironment.getApplication().onCreate();
         AppLauncher.idleUntil(() -> mqtt().isConnected());
+        assertTrue(AppLauncher.launch() instanceof MainActivity);
     }
 
     @Test

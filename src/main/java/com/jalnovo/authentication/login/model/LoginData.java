@@ -9,8 +9,6 @@ public class LoginData {
     private String firstName;
     private String lastName;
     private String email;
-    private String countryCode;
-    private String phone;
     private String vehicleId;
     private String referralCode;
 
@@ -28,10 +26,6 @@ public class LoginData {
 
     public String getEmail() {
         return email;
-    }
-
-    public String getPhone() {
-        return countryCode + phone;
     }
 
     public String getVehicleId() {

@@ -4995,6 +4995,8 @@ public final class DaggerAppComponent implements AppComponent {
                     instance, DaggerAppComponent.this.application);
             LocationUpdateService_MembersInjector.injectGson(
                     instance, (Gson) DaggerAppComponent.this.gson.get());
+            LocationUpdateService_MembersInjector.injectRxLocationObserver(
+                    instance, DaggerAppComponent.this.rxLocationObserver.get());
             return instance;
         }
 

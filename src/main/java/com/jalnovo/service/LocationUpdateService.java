@@ -10,6 +10,7 @@ import android.os.IBinder;
 
 import com.google.gson.Gson;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
+import com.jalnovo.manager.location.RxLocationObserver;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.network.NetworkStateHolder;
 
@@ -20,9 +21,10 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * Sends the driver's position to the server while the driver is online: the home screen starts it
- * on going online (with the location permission granted) and stops it on going offline. Its fields
- * are injected in onCreate by DaggerService.
+ * Sends the driver's position to the server and puts it on RxLocationObserver while the driver is
+ * online or on a meter trip: the home screen starts it on going online (with the location permission
+ * granted) and stops it on going offline; the meter starts it too. Its fields are injected in
+ * onCreate by DaggerService.
  */
 public class LocationUpdateService extends DaggerService implements LocationListener {
     static final long INTERVAL_MS = 10_000;
@@ -40,6 +42,8 @@ public class LocationUpdateService extends DaggerService implements LocationList
     Context mActivity;
     @Inject
     Gson gson;
+    @Inject
+    RxLocationObserver rxLocationObserver;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -56,6 +60,7 @@ public class LocationUpdateService extends DaggerService implements LocationList
 
     @Override
     public void onLocationChanged(Location location) {
+        rxLocationObserver.publishData(location);
         if (networkStateHolder.isConnected()) {
             // A lost update is replaced by the next one, so the answer is not needed.
             networkService.updateLocation(preferenceHelperDataSource.getSessionToken(), location.getLatitude(),

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.jalnovo.data.source.local.PreferenceHelperDataSource;
+import com.jalnovo.manager.location.RxLocationObserver;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.network.NetworkStateHolder;
 
@@ -27,17 +28,21 @@ public final class LocationUpdateService_MembersInjector
 
   private final Provider<Gson> gsonProvider;
 
+  private final Provider<RxLocationObserver> rxLocationObserverProvider;
+
   public LocationUpdateService_MembersInjector(
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
       Provider<NetworkService> networkServiceProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider,
       Provider<Context> mActivityProvider,
-      Provider<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider,
+      Provider<RxLocationObserver> rxLocationObserverProvider) {
     this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
     this.networkServiceProvider = networkServiceProvider;
     this.networkStateHolderProvider = networkStateHolderProvider;
     this.mActivityProvider = mActivityProvider;
     this.gsonProvider = gsonProvider;
+    this.rxLocationObserverProvider = rxLocationObserverProvider;
   }
 
   public static MembersInjector<LocationUpdateService> create(
@@ -45,13 +50,15 @@ public final class LocationUpdateService_MembersInjector
       Provider<NetworkService> networkServiceProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider,
       Provider<Context> mActivityProvider,
-      Provider<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider,
+      Provider<RxLocationObserver> rxLocationObserverProvider) {
     return new LocationUpdateService_MembersInjector(
         preferenceHelperDataSourceProvider,
         networkServiceProvider,
         networkStateHolderProvider,
         mActivityProvider,
-        gsonProvider);
+        gsonProvider,
+        rxLocationObserverProvider);
   }
 
   @Override
@@ -61,6 +68,7 @@ public final class LocationUpdateService_MembersInjector
     injectNetworkStateHolder(instance, networkStateHolderProvider.get());
     injectMActivity(instance, mActivityProvider.get());
     injectGson(instance, gsonProvider.get());
+    injectRxLocationObserver(instance, rxLocationObserverProvider.get());
   }
 
   public static void injectPreferenceHelperDataSource(LocationUpdateService instance,
@@ -84,5 +92,10 @@ public final class LocationUpdateService_MembersInjector
 
   public static void injectGson(LocationUpdateService instance, Gson gson) {
     instance.gson = gson;
+  }
+
+  public static void injectRxLocationObserver(LocationUpdateService instance,
+      RxLocationObserver rxLocationObserver) {
+    instance.rxLocationObserver = rxLocationObserver;
   }
 }

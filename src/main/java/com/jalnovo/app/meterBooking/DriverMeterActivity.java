@@ -1,7 +1,9 @@
 package com.jalnovo.app.meterBooking;
 
+import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -11,13 +13,17 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.jalnovo.app.meterBooking.address.AddressSelectionActivity;
 import com.jalnovo.app.meterBooking.address.model.DropAddress;
 import com.jalnovo.app.meterBooking.model.MeterTrip;
 import com.jalnovo.bookingFlow.RideBookingActivity;
 import com.jalnovo.network.NetworkErrorDialog;
+import com.jalnovo.service.LocationUpdateService;
 import com.jalnovo.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.jalnovo.utility.AppTypeFace;
 import com.jalnovo.utility.Slider;
@@ -111,6 +117,30 @@ public class DriverMeterActivity extends DaggerAppCompatActivity
             }
         });
         driverMeterPresenter.startTrip();
+        locate();
+    }
+
+    /**
+     * Keeps the location updates running for the trip; without the location permission, asks for
+     * it. Returns whether it is granted.
+     */
+    private boolean locate() {
+        boolean granted = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
+        if (granted) {
+            startService(new Intent(this, LocationUpdateService.class));
+        } else {
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+        }
+        return granted;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            locate();
+        }
     }
 
     @Override
@@ -149,6 +179,11 @@ public class DriverMeterActivity extends DaggerAppCompatActivity
             case R.id.ll_booking_waze:
                 navigate("https://waze.com/ul?ll=%s,%s&navigate=yes");
                 break;
+            case R.id.iv_location_update:
+                if (locate()) {
+                    driverMeterPresenter.getCurrentLocation();
+                }
+                break;
             default:
                 break;
         }
@@ -182,6 +217,7 @@ public class DriverMeterActivity extends DaggerAppCompatActivity
     @Override
     public void showTrip(MeterTrip trip) {
         this.trip = trip;
+        seekBar.setProgress(0);
         tv_meter_tBar_bid_val.setText(trip.bookingId);
         tv_meter_btnStatus.setText(getResources().getStringArray(R.array.meter_steps)[trip.status - 1]);
         tv_meter_base_val.setText(money(trip.baseFare));

@@ -20,6 +20,11 @@ public interface DriverMeterContract$DriverMeterPresenter {
     void cancelTrip();
 
     /**
+     * Publishes the last known location to RxLocationObserver, as the home screen's button does.
+     */
+    void getCurrentLocation();
+
+    /**
      * Stops the meter and the network updates.
      */
     void dispose();

@@ -2,6 +2,7 @@ package com.jalnovo.app.meterBooking;
 
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.SystemClock;
 
 import com.google.gson.Gson;
@@ -128,6 +129,19 @@ public class DriverMeterPresenter implements DriverMeterContract$DriverMeterPres
             call(networkService.cancelMeterTrip(preferencesHelper.getSessionToken(), trip.bookingId),
                     body -> driverMeterView.closeTrip());
         }
+    }
+
+    @Override
+    public void getCurrentLocation() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = manager.getLastKnownLocation(provider);
+            if (location != null) {
+                locationObserver.publishData(location);
+                return;
+            }
+        }
+        driverMeterView.showMessage(context.getString(R.string.location_unknown));
     }
 
     @Override

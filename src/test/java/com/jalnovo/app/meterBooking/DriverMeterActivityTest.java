@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -22,14 +25,17 @@ import com.google.gson.JsonObject;
 import com.jalnovo.AppLauncher;
 import com.jalnovo.app.meterBooking.address.AddressSelectionActivity;
 import com.jalnovo.app.meterBooking.address.model.DropAddress;
+import com.jalnovo.service.LocationUpdateService;
 import com.jalnovo.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.tassi.partner.R;
 
 import java.time.Duration;
+import java.util.Objects;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,23 +53,33 @@ public class DriverMeterActivityTest {
         backend = Stubs.start();
     }
 
-    /** The home screen's tvMeterBooking opens the meter, which starts the trip on the server. */
+    /**
+     * The home screen's tvMeterBooking opens the meter, which starts the trip on the server and the
+     * location service (run here as the system would).
+     */
     private DriverMeterActivity openMeter() throws Exception {
         AppLauncher.signIn(backend);
         Activity main = AppLauncher.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         click(main.findViewById(R.id.tvMeterBooking));
         DriverMeterActivity meter = (DriverMeterActivity) AppLauncher.follow(main);
+        Robolectric.buildService(LocationUpdateService.class, Objects.requireNonNull(shadowOf(meter).getNextStartedService())).create().startCommand(0, 1);
         AppLauncher.idleUntil(() -> meter.trip != null);
         return meter;
     }
 
-    /** Publishes a position after the given minutes, as the location service does. */
-    private static void drive(DriverMeterActivity meter, int minutes, double latitude) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
-        Location location = new Location("gps");
+    private static Location fix(double latitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(-0.12);
-        ((DriverMeterPresenter) meter.driverMeterPresenter).locationObserver.publishData(location);
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return location;
+    }
+
+    /** Moves the device to a position after the given minutes. */
+    private static void drive(DriverMeterActivity meter, int minutes, double latitude) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+        shadowOf((LocationManager) meter.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix(latitude));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -74,7 +90,7 @@ public class DriverMeterActivityTest {
     }
 
     private static void slide(DriverMeterActivity meter) {
-        meter.seekBar.setProgress(100);
+        meter.seekBar.setProgress(80);
         meter.seekBar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
@@ -112,6 +128,9 @@ public class DriverMeterActivityTest {
         assertEquals("After 2.0 km: $1.20/km", meter.tv_after_dis.getText().toString());
         click(meter.iv_blArrow);
         assertEquals(View.GONE, meter.rl_calculated_fare.getVisibility());
+        shadowOf((LocationManager) meter.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(51.554));
+        click(meter.iv_location_update);
+        assertEquals("6.01", meter.tv_meter_dist_val.getText().toString());
     }
 
     @Test
@@ -138,6 +157,8 @@ public class DriverMeterActivityTest {
         slide(meter);
         AppLauncher.idleUntil(() -> meter.tv_meter_btnStatus.getText().toString().equals("Slide to end the trip"));
         assertEquals(2, trip(meter).get("status").getAsInt());
+        // A plain tap on the thumb right after the step.
+        meter.seekBar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
 
         drive(meter, 12, 51.545);
         slide(meter);

@@ -24,8 +24,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.jalnovo.app.meterBooking.DriverMeterActivity;
 import com.jalnovo.bookingFlow.RideBookingActivity;
 import com.jalnovo.network.NetworkErrorDialog;
@@ -50,7 +52,7 @@ import javax.inject.Inject;
 /**
  * First screen inside MainActivity: the driver's status, the map and the current booking.
  */
-public class HomeFragment extends DaggerFragment implements HomeFragmentContract.HomeFragmentView {
+public class HomeFragment extends DaggerFragment implements HomeFragmentContract.HomeFragmentView, OnMapReadyCallback {
     static final String RIDE = "ride";
     static final String SHIPMENT = "shipment";
     private static final int REQUEST_ONLINE = 1;
@@ -131,11 +133,21 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         unbinder = ButterKnife.bind(this, view);
+        ButterKnife.bind(homeFragmentPresenter, view);
         rv_deliveryAppts.setAdapter(adapter);
-        ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(map -> googleMap = map);
+        ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
         showNetwork(connected);
         homeFragmentPresenter.attachView(this);
         return view;
+    }
+
+    /**
+     * Keeps the map and has the driver's zones drawn on it.
+     */
+    @Override
+    public void onMapReady(GoogleMap map) {
+        googleMap = map;
+        homeFragmentPresenter.getZones();
     }
 
     @Override
@@ -275,6 +287,11 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
     @Override
     public void showAddress(String address) {
         tv_toolbar_title.setText(address);
+    }
+
+    @Override
+    public void drawZone(PolygonOptions zone) {
+        googleMap.addPolygon(zone);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.jalnovo.side_screens.home_fragment;
 
 import android.location.Location;
 
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.jalnovo.side_screens.home_fragment.model.Booking;
 import com.jalnovo.side_screens.home_fragment.model.HomeData;
 
@@ -30,6 +31,11 @@ public interface HomeFragmentContract {
 
         void showAddress(String address);
 
+        /**
+         * Draws the outline of one of the driver's preferred zones on the map.
+         */
+        void drawZone(PolygonOptions zone);
+
         void showProgress(boolean show);
 
         void showMessage(String message);
@@ -55,6 +61,11 @@ public interface HomeFragmentContract {
          * Loads the driver's bookings of one type, HomeFragment.RIDE or HomeFragment.SHIPMENT.
          */
         void getBookings(String type);
+
+        /**
+         * Loads the driver's preferred zones and has the view draw their outlines in zoneBorder.
+         */
+        void getZones();
 
         /**
          * Publishes the last known location to RxLocationObserver.

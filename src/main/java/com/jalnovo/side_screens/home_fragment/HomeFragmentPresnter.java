@@ -6,6 +6,8 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,6 +20,7 @@ import com.jalnovo.manager.location.RxAddressObserver;
 import com.jalnovo.manager.location.RxLocationObserver;
 import com.jalnovo.manager.mqtt_manager.MQTTManager;
 import com.jalnovo.network.NetworkService;
+import com.jalnovo.pojo.AreaZone.AreaZoneDataZones;
 import com.jalnovo.side_screens.home_fragment.model.Booking;
 import com.jalnovo.side_screens.home_fragment.model.HomeData;
 import com.jalnovo.utility.Utility;
@@ -128,6 +131,21 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
     public void getBookings(String type) {
         call(networkService.getBookings(preferenceHelper.getSessionToken(), type),
                 data -> view.showBookings(Arrays.asList(gson.fromJson(data, Booking[].class))));
+    }
+
+    @Override
+    public void getZones() {
+        call(networkService.getZones(preferenceHelper.getSessionToken()), data -> {
+            for (AreaZoneDataZones zone : gson.fromJson(data, AreaZoneDataZones[].class)) {
+                if (zone.preferred) {
+                    PolygonOptions outline = new PolygonOptions().strokeColor(zoneBorder);
+                    for (double[] point : zone.polygon) {
+                        outline.add(new LatLng(point[0], point[1]));
+                    }
+                    view.drawZone(outline);
+                }
+            }
+        });
     }
 
     @Override

@@ -113,6 +113,9 @@ public class DriverMeterActivityTest {
         drive(meter, 3, 51.509);
         assertEquals("3:00", meter.tv_meter_time_val.getText().toString());
         assertEquals("1.00", meter.tv_meter_dist_val.getText().toString());
+        // Figures stand apart from their labels, and the slider's text from its track.
+        assertTrue(meter.tv_meter_dist_val.getLeft() > meter.tv_meter_distance.getRight());
+        assertTrue(meter.tv_meter_btnStatus.getTop() >= meter.seekBar.getBottom());
         drive(meter, 7, 51.545);
         assertEquals("10:00", meter.tv_meter_time_val.getText().toString());
         assertEquals("5.01", meter.tv_meter_dist_val.getText().toString());

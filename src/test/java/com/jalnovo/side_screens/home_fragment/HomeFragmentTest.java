@@ -3,6 +3,7 @@ package com.jalnovo.side_screens.home_fragment;
 import static com.jalnovo.AppLauncher.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,17 +14,26 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.gson.JsonObject;
 import com.jalnovo.AppLauncher;
 import com.jalnovo.app.meterBooking.DriverMeterActivity;
@@ -35,7 +45,9 @@ import com.tassi.partner.R;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
+import java.lang.reflect.Proxy;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -75,6 +87,14 @@ public class HomeFragmentTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** A map interface that records the arguments of its calls and answers with more of its kind. */
+    private static <T> T fake(Class<T> type, List<Object> calls) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            calls.addAll(args == null ? List.of() : List.of(args));
+            return method.getReturnType().isInterface() ? fake(method.getReturnType(), calls) : null;
+        }));
+    }
+
     private static void setStatus(String token, String status) throws Exception {
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.url() + "driver/status"))
                 .header("authorization", token).header("Content-Type", "application/x-www-form-urlencoded")
@@ -96,6 +116,12 @@ public class HomeFragmentTest {
         assertTrue(home.swtch_toolbar_mode.isChecked());
         assertEquals("Online", home.swtch_toolbar_mode.getText().toString());
         assertEquals("online", driver.json.get("status").getAsString());
+        // Readable on the blue bars: the switch's on colour and the main toolbar's title.
+        TypedValue on = new TypedValue();
+        home.swtch_toolbar_mode.getContext().getTheme().resolveAttribute(R.attr.colorControlActivated, on, true);
+        assertNotEquals(((ColorDrawable) home.rl_home_name.getBackground()).getColor(), on.data);
+        Toolbar toolbar = driver.main.findViewById(R.id.toolbar);
+        assertEquals(Color.WHITE, ((TextView) toolbar.getChildAt(0)).getCurrentTextColor());
 
         Intent service = shadowOf(app).getNextStartedService();
         Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
@@ -183,6 +209,7 @@ public class HomeFragmentTest {
         assertEquals("-20.50", home.tv_cashBalance_value.getText().toString());
         assertEquals("40.00", home.tv_softLimit_value.getText().toString());
         assertEquals("80.00", home.tv_hardlimit_value.getText().toString());
+        assertTrue(home.tv_cashBalance_value.getLeft() > home.tv_cashBalance.getRight());
         assertEquals(View.GONE, home.ll_queue_position.getVisibility());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -198,6 +225,19 @@ public class HomeFragmentTest {
         setStatus(aheadSession, "offline");
         idleUntil(() -> String.valueOf(position - 1).contentEquals(home.tv_queue_value.getText()));
         assertEquals(position - 1, driver.json.get("queuePosition").getAsInt());
+    }
+
+    @Test
+    public void preferredZonesAreOutlinedInZoneBorderOnTheMap() throws Exception {
+        HomeFragment home = home(",preferredZones:['zone-2']");
+        int zoneBorder = ((HomeFragmentPresnter) home.homeFragmentPresenter).zoneBorder;
+        assertEquals(ContextCompat.getColor(app, R.color.zoneBorder), zoneBorder);
+        List<Object> calls = new ArrayList<>();
+        home.onMapReady(new GoogleMap(fake(IGoogleMapDelegate.class, calls)));
+        idleUntil(() -> !calls.isEmpty());
+        PolygonOptions outline = (PolygonOptions) calls.get(0);
+        assertEquals(zoneBorder, outline.getStrokeColor());
+        assertEquals(List.of(new LatLng(40.64, -73.79), new LatLng(40.65, -73.77), new LatLng(40.63, -73.76)), outline.getPoints());
     }
 
     @Test

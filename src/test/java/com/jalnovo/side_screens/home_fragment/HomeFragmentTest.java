@@ -2,8 +2,10 @@ package com.jalnovo.side_screens.home_fragment;
 
 import static com.jalnovo.AppLauncher.idleUntil;
 import static com.jalnovo.authentication.login.LoginActivityTest.dialogMessage;
+import static com.jalnovo.side_screens.prefered_zone.PreferedZoneListActivityTest.fake;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,17 +16,26 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.gson.JsonObject;
 import com.jalnovo.AppLauncher;
 import com.jalnovo.bookingFlow.RideBookingActivity;
@@ -36,6 +47,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -92,6 +104,12 @@ public class HomeFragmentTest {
         assertTrue(home.swtch_toolbar_mode.isChecked());
         assertEquals("Online", home.swtch_toolbar_mode.getText().toString());
         assertEquals("online", driver.json.get("status").getAsString());
+        // Readable on the blue bars: the switch's on colour and the main toolbar's title.
+        TypedValue on = new TypedValue();
+        home.swtch_toolbar_mode.getContext().getTheme().resolveAttribute(R.attr.colorControlActivated, on, true);
+        assertNotEquals(((ColorDrawable) home.rl_home_name.getBackground()).getColor(), on.data);
+        Toolbar toolbar = driver.main.findViewById(R.id.toolbar);
+        assertEquals(Color.WHITE, ((TextView) toolbar.getChildAt(0)).getCurrentTextColor());
 
         Intent service = shadowOf(app).getNextStartedService();
         Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
@@ -173,6 +191,7 @@ public class HomeFragmentTest {
         assertEquals("-20.50", home.tv_cashBalance_value.getText().toString());
         assertEquals("40.00", home.tv_softLimit_value.getText().toString());
         assertEquals("80.00", home.tv_hardlimit_value.getText().toString());
+        assertTrue(home.tv_cashBalance_value.getLeft() > home.tv_cashBalance.getRight());
         assertEquals(View.GONE, home.ll_queue_position.getVisibility());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -188,6 +207,19 @@ public class HomeFragmentTest {
         setStatus(aheadSession, "offline");
         idleUntil(() -> String.valueOf(position - 1).contentEquals(home.tv_queue_value.getText()));
         assertEquals(position - 1, driver.json.get("queuePosition").getAsInt());
+    }
+
+    @Test
+    public void preferredZonesAreOutlinedInZoneBorderOnTheMap() throws Exception {
+        HomeFragment home = home(",preferredZones:['zone-2']");
+        int zoneBorder = ((HomeFragmentPresnter) home.homeFragmentPresenter).zoneBorder;
+        assertEquals(ContextCompat.getColor(app, R.color.zoneBorder), zoneBorder);
+        List<Object> calls = new ArrayList<>();
+        home.onMapReady(new GoogleMap(fake(IGoogleMapDelegate.class, calls)));
+        idleUntil(() -> !calls.isEmpty());
+        PolygonOptions outline = (PolygonOptions) calls.get(0);
+        assertEquals(zoneBorder, outline.getStrokeColor());
+        assertEquals(List.of(new LatLng(40.64, -73.79), new LatLng(40.65, -73.77), new LatLng(40.63, -73.76)), outline.getPoints());
     }
 
     @Test

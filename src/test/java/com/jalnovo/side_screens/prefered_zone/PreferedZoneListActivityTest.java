@@ -46,10 +46,10 @@ public class PreferedZoneListActivityTest {
     }
 
     /** A map interface that records the arguments of its calls and answers with more of its kind. */
-    private <T> T fake(Class<T> type) {
+    public static <T> T fake(Class<T> type, List<Object> calls) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            mapCalls.addAll(args == null ? List.of() : Arrays.asList(args));
-            return method.getReturnType().isInterface() ? fake(method.getReturnType()) : null;
+            calls.addAll(args == null ? List.of() : Arrays.asList(args));
+            return method.getReturnType().isInterface() ? fake(method.getReturnType(), calls) : null;
         }));
     }
 
@@ -67,7 +67,7 @@ public class PreferedZoneListActivityTest {
         zones.getLayoutManager().findViewByPosition(1).performClick();
         PreferedZoneSelectActivity select = (PreferedZoneSelectActivity) AppLauncher.follow(list);
         mapCalls.clear();
-        select.onMapReady(new GoogleMap(fake(IGoogleMapDelegate.class)));
+        select.onMapReady(new GoogleMap(fake(IGoogleMapDelegate.class, mapCalls)));
         PolygonOptions outline = (PolygonOptions) mapCalls.stream().filter(PolygonOptions.class::isInstance).findFirst().get();
         assertEquals(new LatLng(40.64, -73.79), outline.getPoints().get(0));
         assertTrue(mapCalls.stream().anyMatch(call -> call instanceof LatLngBounds
@@ -83,7 +83,7 @@ public class PreferedZoneListActivityTest {
         JsonObject driver = AppLauncher.ownDriver(backend);
         AppLauncher.signIn(backend, driver);
         Activity main = AppLauncher.launch();
-        CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate.class));
+        CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate.class, mapCalls));
 
         assertEquals("Select this zone", text(toggleAirport(main, "Airport"), R.id.tv_selection));
         JsonArray preferred = driver.getAsJsonArray("preferredZones");

@@ -2,7 +2,6 @@ package com.jalnovo.app.meterBooking;
 
 import android.content.Context;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.SystemClock;
 
 import com.google.gson.Gson;
@@ -133,15 +132,9 @@ public class DriverMeterPresenter implements DriverMeterContract$DriverMeterPres
 
     @Override
     public void getCurrentLocation() {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location location = manager.getLastKnownLocation(provider);
-            if (location != null) {
-                locationObserver.publishData(location);
-                return;
-            }
+        if (!locationObserver.publishLastKnown(context)) {
+            driverMeterView.showMessage(context.getString(R.string.location_unknown));
         }
-        driverMeterView.showMessage(context.getString(R.string.location_unknown));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.jalnovo.manager.location;
 
+import android.content.Context;
 import android.location.Location;
+import android.location.LocationManager;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -21,5 +23,18 @@ public class RxLocationObserver extends Observable<Location> {
 
     public void publishData(Location location) {
         subject.onNext(location);
+    }
+
+    /** Publishes the last known fix (GPS, else network); false when there is none. */
+    public boolean publishLastKnown(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = manager.getLastKnownLocation(provider);
+            if (location != null) {
+                publishData(location);
+                return true;
+            }
+        }
+        return false;
     }
 }

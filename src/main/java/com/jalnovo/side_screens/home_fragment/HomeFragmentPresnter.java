@@ -4,7 +4,6 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
-import android.location.LocationManager;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PolygonOptions;
@@ -150,15 +149,9 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
 
     @Override
     public void getCurrentLocation() {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location location = manager.getLastKnownLocation(provider);
-            if (location != null) {
-                locationObserver.publishData(location);
-                return;
-            }
+        if (!locationObserver.publishLastKnown(context)) {
+            view.showMessage(context.getString(R.string.location_unknown));
         }
-        view.showMessage(context.getString(R.string.location_unknown));
     }
 
     /**

@@ -52,9 +52,8 @@ public class BookingPopUpActivityTest extends Rides {
     @Test
     public void expiredRequestCannotBeAccepted() throws Exception {
         online();
-        long offered = System.currentTimeMillis();
         BookingPopUpActivity popUp = offer("&timeout=3");
-        Thread.sleep(Math.max(0, offered + 3100 - System.currentTimeMillis()));
+        Thread.sleep(3100);
         click(popUp, R.id.btn_booking_accept);
         AppLauncher.idleUntil(popUp::isFinishing);
         assertEquals("This booking request has expired", ShadowToast.getTextOfLatestToast());

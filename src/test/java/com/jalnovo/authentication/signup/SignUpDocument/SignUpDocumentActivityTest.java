@@ -3,6 +3,7 @@ package com.jalnovo.authentication.signup.SignUpDocument;
 import static com.jalnovo.authentication.signup.SignUpPersonal.SignupPersonalActvityTest.click;
 import static com.jalnovo.authentication.signup.SignUpPersonal.SignupPersonalActvityTest.pickDate;
 import static com.jalnovo.authentication.signup.SignUpPersonal.SignupPersonalActvityTest.pickImage;
+import static com.jalnovo.authentication.signup.SignUpPersonal.SignupPersonalActvityTest.takePhoto;
 import static com.jalnovo.authentication.signup.SignUpPersonal.SignupPersonalActvityTest.tapToOpen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,12 +19,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.Backend;
 import stubs.Stubs;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignUpDocumentActivityTest {
     private static Backend backend;
 
@@ -35,7 +38,11 @@ public class SignUpDocumentActivityTest {
     /** Adds a picture to every document and gives the date at et_Date's index i the day i + 1. */
     static void fill(SignUpDocumentActivity screen) throws Exception {
         for (int i = 0; i < 7; i++) {
-            pickImage(screen, screen.ll_document_upload.get(i), "content://documents/" + i + ".jpg");
+            if (i == 0) {
+                takePhoto(screen, screen.ll_document_upload.get(i));
+            } else {
+                pickImage(screen, screen.ll_document_upload.get(i), "content://documents/" + i + ".jpg");
+            }
             pickDate(screen.et_Date.get(i), 2030, 0, i + 1);
         }
     }
@@ -54,7 +61,10 @@ public class SignUpDocumentActivityTest {
         JsonObject driver = backend.drivers.get(web.getIntent().getStringExtra(RegisterWebActivity.EXTRA_DRIVER_ID));
         assertEquals("KT19 ANA", driver.getAsJsonArray("vehicles").get(0).getAsJsonObject().get("number").getAsString());
         assertEquals("content://documents/6.jpg", new String(new URL(driver.get("childrenCardImages").getAsString()).openStream().readAllBytes()));
-        assertEquals("content://pictures/ana.jpg", new String(new URL(driver.get("profilePic").getAsString()).openStream().readAllBytes()));
+        for (String photo : new String[] {"profilePic", "licenceImages"}) {
+            byte[] jpeg = new URL(driver.get(photo).getAsString()).openStream().readAllBytes();
+            assertEquals(0xFFD8, (jpeg[0] & 0xFF) << 8 | jpeg[1] & 0xFF);
+        }
         String[] dated = {"licence", "policeClearance", "childrenCard", "registration", "insurance",
                 "inspectionReport", "goodsInsurance"};
         for (int i = 0; i < dated.length; i++) {

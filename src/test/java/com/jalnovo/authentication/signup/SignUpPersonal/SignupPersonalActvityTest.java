@@ -2,6 +2,7 @@ package com.jalnovo.authentication.signup.SignUpPersonal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -16,15 +18,18 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.jalnovo.AppLauncher;
+import com.jalnovo.authentication.login.LoginActivityTest;
 import com.jalnovo.authentication.signup.SignUpVehicle.SignupVehicleActivity;
 import com.tassi.partner.R;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +38,7 @@ import stubs.Accounts;
 import stubs.Stubs;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignupPersonalActvityTest {
     @BeforeClass
     public static void startStubs() throws Exception {
@@ -60,6 +66,14 @@ public class SignupPersonalActvityTest {
         choose(field, 1);
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+    }
+
+    /** Takes a photo with the camera (R.array.uploadDoc's first choice) through the field. */
+    public static void takePhoto(Activity screen, View field) throws Exception {
+        choose(field, 0);
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)));
     }
 
     public static void pickDate(View field, int year, int month, int day) {
@@ -91,7 +105,7 @@ public class SignupPersonalActvityTest {
     public static SignupVehicleActivity toVehicleStep(String email, String phone) throws Exception {
         SignupPersonalActvity screen = open();
         fill(screen, email, phone);
-        pickImage(screen, screen.iv_sign_up_profile_pic, "content://pictures/ana.jpg");
+        takePhoto(screen, screen.iv_sign_up_profile_pic);
         return (SignupVehicleActivity) tapToOpen(screen, screen.tv_sign_up_nextBtn);
     }
 
@@ -104,10 +118,12 @@ public class SignupPersonalActvityTest {
 
     @Test
     public void personalDetailsOpenTheVehicleStep() throws Exception {
+        LoginActivityTest.prefs().edit().putString("language", "ar").commit();
         Intent next = toVehicleStep("ana@example.com", "7700900111").getIntent();
         assertEquals("+44", next.getStringExtra("countryCode"));
         assertEquals("1990-05-17", next.getStringExtra("dob"));
-        assertEquals("content://pictures/ana.jpg", next.getStringExtra("profilePic"));
+        assertEquals("Female", next.getStringExtra("gender"));
+        assertTrue(new File(Uri.parse(next.getStringExtra("profilePic")).getPath()).length() > 0);
     }
 
     @Test

@@ -82,7 +82,11 @@ public class DriverMeterPresenter implements DriverMeterContract$DriverMeterPres
         });
     }
 
+    /** Counts the way from the last fix; a fix taken before the trip started is passed over. */
     private void addPosition(Location location) {
+        if (location.getElapsedRealtimeNanos() < startedAt * 1_000_000) {
+            return;
+        }
         if (last != null) {
             meters += last.distanceTo(location);
         }

@@ -60,6 +60,10 @@ public class DriverMeterActivityTest {
         AppLauncher.signIn(backend);
         Activity main = AppLauncher.launch();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // A fix at the depot from the home screen's location button, 20 minutes before the trip.
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(51.4));
+        click(main.findViewById(R.id.iv_location_update));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
         click(main.findViewById(R.id.tvMeterBooking));
         DriverMeterActivity meter = (DriverMeterActivity) AppLauncher.follow(main);
         Robolectric.buildService(LocationUpdateService.class, Objects.requireNonNull(shadowOf(meter).getNextStartedService())).create().startCommand(0, 1);

@@ -29,7 +29,14 @@ public final class Accounts {
         vehicles.add(vehicle("vehicle-2", "8XYZ456", "Honda Odyssey", "Van"));
         driver.add("vehicles", vehicles);
         driver.addProperty("vehicleId", "vehicle-1");
+        commissionPlan(driver);
         backend.drivers.put(DEMO_ID, driver);
+    }
+
+    /** Puts the driver on the stand-in's commission plan: its name, as the profile shows it, and its rate of each fare. */
+    static void commissionPlan(JsonObject driver) {
+        driver.addProperty("commissionPlan", "Standard 20%");
+        driver.addProperty("commissionRate", 0.2);
     }
 
     /** A vehicle as drivers' "vehicles" hold it; "vehicleId" names the one the driver drives. */

@@ -178,7 +178,8 @@ final class BookingApi {
             booking.add("invoice", invoice(fare, special, total));
             SupportApi.ended(backend.driver(r), booking.get("bookingId").getAsString(), booking.get("pickup").getAsString(),
                     booking.get("drop").getAsString(), booking.get("customerName").getAsString(), km,
-                    (System.currentTimeMillis() - booking.get("startedAt").getAsLong()) / 60000, booking.getAsJsonObject("invoice"));
+                    (System.currentTimeMillis() - booking.get("startedAt").getAsLong()) / 60000, booking.get("startedAt").getAsLong(),
+                    booking.getAsJsonObject("invoice"));
         }
         booking.addProperty(status + "At", System.currentTimeMillis());
         move(booking, status);
@@ -285,7 +286,7 @@ final class BookingApi {
         return json;
     }
 
-    private static double cents(double amount) {
+    static double cents(double amount) {
         return Math.round(amount * 100) / 100.0;
     }
 }

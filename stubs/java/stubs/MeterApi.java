@@ -47,6 +47,7 @@ final class MeterApi {
             trip.addProperty("pricePerMinute", 0.3);
             trip.addProperty("afterDistance", 2.0);
             trip.addProperty("pricePerKm", 1.2);
+            trip.addProperty("startedAt", System.currentTimeMillis());
             driver.getAsJsonObject(TRIPS).add(trip.get("bookingId").getAsString(), trip);
             return Backend.Reply.ok("Meter trip started", trip);
         });
@@ -66,7 +67,8 @@ final class MeterApi {
                 trip.addProperty("timeFare", timeFare);
                 trip.addProperty("distanceFare", distanceFare);
                 trip.addProperty("total", Math.max(trip.get("minimumFare").getAsDouble(), trip.get("baseFare").getAsDouble() + timeFare + distanceFare));
-                SupportApi.ended(backend.driver(request), trip.get("bookingId").getAsString(), "", "", "", km, minutes, BookingApi.invoice(trip));
+                SupportApi.ended(backend.driver(request), trip.get("bookingId").getAsString(), "", request.body.get("drop").getAsString(), "",
+                        km, minutes, trip.get("startedAt").getAsLong(), BookingApi.invoice(trip));
             }
             trip.addProperty("status", status);
             return Backend.Reply.ok("Trip updated", trip);

@@ -76,6 +76,7 @@ final class SignupApi {
                 driver.add(list, gson.toJsonTree(ticked.isEmpty() ? new String[0] : ticked.split(",")));
             }
             driver.addProperty("vehicleId", id + "-v1");
+            Accounts.commissionPlan(driver);
             backend.drivers.put(id, driver);
             return Backend.Reply.ok("Registration received", gson.toJsonTree(Collections.singletonMap("id", id)));
         });

@@ -11,12 +11,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 final class SupportApi {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH);
+
     private SupportApi() {
     }
 
@@ -91,10 +95,16 @@ final class SupportApi {
 
     /**
      * Records an ended trip first in its driver's "history", as HistoryTrip reads it, with the fare lines and
-     * total of its invoice (BookingApi), and the cash the driver took as a debit of the wallet's credit.
+     * total of its invoice (BookingApi), paid in cash, the app's commission (the driver's commissionRate of the
+     * total) and the driver's earnings; the driver keeps the cash and owes the commission, a debit of the wallet.
      */
     static void ended(JsonObject driver, String id, String pickup, String drop, String customer, double km, long minutes,
-                      JsonObject invoice) {
+                      long startedAt, JsonObject invoice) {
+        double total = invoice.get("total").getAsDouble(), subTotal = 0;
+        double commission = BookingApi.cents(total * driver.get("commissionRate").getAsDouble());
+        for (JsonElement line : invoice.getAsJsonArray("fareLines")) {
+            subTotal += line.getAsJsonObject().get("amount").getAsDouble();
+        }
         JsonObject trip = new JsonObject();
         trip.addProperty("bookingId", id);
         trip.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy, HH:mm", Locale.ENGLISH)));
@@ -105,14 +115,22 @@ final class SupportApi {
         trip.addProperty("duration", minutes + " min");
         trip.add("fare", lines(invoice.getAsJsonArray("fareLines")));
         trip.add("specialCharges", lines(invoice.getAsJsonArray("specialCharges")));
-        trip.addProperty("total", money(invoice.get("total").getAsDouble()));
+        trip.addProperty("subTotal", money(subTotal));
+        trip.addProperty("total", money(total));
+        trip.addProperty("paymentMethod", "Cash");
+        trip.addProperty("cash", money(total));
+        trip.addProperty("appCommission", money(commission));
+        trip.addProperty("earning", money(total - commission));
+        trip.addProperty("status", "Completed");
+        trip.addProperty("pickupTime", LocalDateTime.ofInstant(Instant.ofEpochMilli(startedAt), ZoneId.systemDefault()).format(TIME));
+        trip.addProperty("dropTime", LocalDateTime.now().format(TIME));
         JsonArray history = new JsonArray();
         history.add(trip);
         if (driver.has("history")) {
             history.addAll(driver.getAsJsonArray("history"));
         }
         driver.add("history", history);
-        WalletApi.move(driver, "Cash trip #" + id, -invoice.get("total").getAsDouble());
+        WalletApi.move(driver, "Commission of cash trip #" + id, -commission);
     }
 
     /** An invoice's charges {label, amount} as receipt lines {label, value}. */

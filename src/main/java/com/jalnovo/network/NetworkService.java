@@ -70,13 +70,14 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> startMeterTrip(@Header("authorization") String token);
 
     /**
-     * Moves a meter trip to its next status with the metered time (minutes) and distance (km).
+     * Moves a meter trip to its next status with the metered time (minutes), distance (km) and the drop
+     * address ("" when none was chosen).
      */
     @FormUrlEncoded
     @PUT("meterBooking/{id}/status")
     Observable<Response<ResponseBody>> updateMeterTrip(@Header("authorization") String token, @Path("id") String id,
                                                        @Field("status") int status, @Field("time") long minutes,
-                                                       @Field("distance") double km);
+                                                       @Field("distance") double km, @Field("drop") String drop);
 
     @DELETE("meterBooking/{id}")
     Observable<Response<ResponseBody>> cancelMeterTrip(@Header("authorization") String token, @Path("id") String id);

@@ -113,7 +113,7 @@ public class DriverMeterActivity extends DaggerAppCompatActivity
         ButterKnife.bind(this);
         seekBar.setSliderProgressCallback(progress -> {
             if (progress == 100) {
-                driverMeterPresenter.nextStatus();
+                driverMeterPresenter.nextStatus(drop == null ? "" : drop.address);
             }
         });
         driverMeterPresenter.startTrip();

@@ -13,9 +13,10 @@ public interface DriverMeterContract$DriverMeterPresenter {
     void startTrip();
 
     /**
-     * Sends the trip's next status (with the metered time and distance); the last one ends it.
+     * Sends the trip's next status (with the metered time and distance, and the drop address); the last one
+     * ends it.
      */
-    void nextStatus();
+    void nextStatus(String drop);
 
     void cancelTrip();
 

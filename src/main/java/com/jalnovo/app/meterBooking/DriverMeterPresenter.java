@@ -110,13 +110,13 @@ public class DriverMeterPresenter implements DriverMeterContract$DriverMeterPres
     }
 
     @Override
-    public void nextStatus() {
+    public void nextStatus(String drop) {
         if (trip == null) {
             return;
         }
         int status = trip.status + 1;
         call(networkService.updateMeterTrip(preferencesHelper.getSessionToken(), trip.bookingId, status,
-                seconds() / 60, meters / 1000), body -> {
+                seconds() / 60, meters / 1000, drop), body -> {
             trip.status = status;
             if (status == ENDED) {
                 driverMeterView.openInvoice(trip.bookingId);

@@ -1,10 +1,12 @@
 package com.jalnovo.side_screens.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,16 +14,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnovo.AppLauncher;
+import com.jalnovo.app.meterBooking.address.AddressSelectionActivity;
+import com.jalnovo.app.meterBooking.address.model.DropAddress;
 import com.jalnovo.app.mainActivity.MainActivity;
 import com.jalnovo.bookingFlow.RideBookingActivity;
 import com.jalnovo.bookingFlow.Rides;
 import com.jalnovo.utility.Slider;
 import com.tassi.partner.R;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoryFragmentTest extends Rides {
     private static HistoryFragment openHistory() throws Exception {
         MainActivity main = (MainActivity) AppLauncher.launch();
@@ -44,6 +52,9 @@ public class HistoryFragmentTest extends Rides {
         endTrip(accept());
         click(main, R.id.tvMeterBooking);
         Activity meter = AppLauncher.follow(main);
+        click(meter, R.id.rl_edit_drop);
+        shadowOf(meter).receiveResult(shadowOf(meter).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra(AddressSelectionActivity.DROP, new DropAddress("Grand Hotel, 12 Park Lane", 51.5074, -0.1527)));
         Slider slider = meter.findViewById(R.id.slider_booking_myseek);
         for (String step : meter.getResources().getStringArray(R.array.meter_steps)) {
             AppLauncher.idleUntil(() -> text(meter, R.id.tv_meter_btnStatus).equals(step));
@@ -56,7 +67,7 @@ public class HistoryFragmentTest extends Rides {
         HistoryFragment history = openHistory();
         AppLauncher.idleUntil(() -> history.tripsAdapter.getItemCount() == 3);
         RecyclerView trips = history.getView().findViewById(R.id.rv_history);
-        String[] rows = {"#" + text(meter, R.id.tv_meter_tBar_bid_val) + "\n → \n$ 8.00",
+        String[] rows = {"#" + text(meter, R.id.tv_meter_tBar_bid_val) + "\n → Grand Hotel, 12 Park Lane\n$ 8.00",
                 "#" + bookingId + "\nCentral Station → City Airport\n$ 6.16", "#" + first + "\nCentral Station → Grand Hotel\n$ 7.66"};
         for (int i = 0; i < rows.length; i++) {
             String row = ((TextView) trips.getLayoutManager().findViewByPosition(i)).getText().toString();
@@ -69,6 +80,13 @@ public class HistoryFragmentTest extends Rides {
         assertEquals("$ 3.66", text(fare.getChildAt(1), R.id.tv_hist_receipt_value));
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.tv_hist_specail).getVisibility());
         assertEquals("$ 7.66", text(invoice, R.id.tv_hist_invoice_grandTotalVal));
+        // Paid in cash; the app's commission (the driver's 20%) and the earnings add up to the total.
+        int[] figures = {R.id.tv_hist_invoice_totalVal, R.id.tv_hist_invoice_payment, R.id.tv_cash_pay,
+                R.id.tv_hist_invoice_AppCommision_value, R.id.tv_hist_invoice_earning, R.id.btn_hist_invoice_status};
+        assertEquals("[$ 6.16, Cash, $ 7.66, $ 1.53, $ 6.13, Completed]",
+                Arrays.toString(Arrays.stream(figures).mapToObj(id -> text(invoice, id)).toArray()));
+        assertTrue((text(invoice, R.id.tv_hist_invoice_pickTime) + text(invoice, R.id.tv_hist_invoice_dropTime)).matches("(\\d\\d:\\d\\d){2}"));
+        assertTrue(invoice.findViewById(R.id.tv_hist_toolbar_bid).getLeft() >= invoice.findViewById(R.id.tv_hist_toolbar_date).getRight());
 
         invoice.findViewById(R.id.tv_history_details_help).performClick();
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_help).getVisibility());

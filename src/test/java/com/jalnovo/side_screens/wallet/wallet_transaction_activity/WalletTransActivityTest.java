@@ -38,15 +38,15 @@ public class WalletTransActivityTest extends Rides {
     }
 
     @Test
-    public void anEndedTripIsDebitedFromTheCredit() throws Exception {
+    public void anEndedTripsCommissionIsDebitedFromTheCredit() throws Exception {
         endTrip(ride());
         MainActivity main = (MainActivity) AppLauncher.launch();
         shadowOf(main).clickMenuItem(R.id.menu_wallet);
-        idleUntil(() -> text(main, R.id.tv_wallet_balance).equals("$ -6.16"));
+        idleUntil(() -> text(main, R.id.tv_wallet_balance).equals("$ -1.23"));
         click(main, R.id.btn_wallet_recentTransactions);
         WalletTransActivity screen = (WalletTransActivity) AppLauncher.follow(main);
         screen.viewPager.setCurrentItem(1);
         idleUntil(() -> screen.pages[1] != null && screen.pages[1].transactions.size() == 1);
-        assertEquals(6.16, screen.pages[1].transactions.get(0).getAmount(), 0);
+        assertEquals(1.23, screen.pages[1].transactions.get(0).getAmount(), 0);
     }
 }

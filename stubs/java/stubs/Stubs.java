@@ -1,6 +1,6 @@
 /*
- * Starts the stand-ins the app needs on this machine, once per class loader (each Robolectric sandbox, as of
- * another graphics mode, has its own): the MQTT broker, the file store (S3) and the backend stand-in, on free
+ * Starts the stand-ins the app needs on this machine, once per class loader (each Robolectric sandbox, one per
+ * graphics mode, has its own): the MQTT broker, the file store (S3) and the backend stand-in, on free
  * ports; each start points the app's settings (system properties) at them.
  */
 package stubs;

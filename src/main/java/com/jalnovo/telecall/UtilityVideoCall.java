@@ -57,11 +57,10 @@ public class UtilityVideoCall {
 	}
 
 	/**
-	 * pos must be 0 to 18, the 19 colours listed; anything else throws IndexOutOfBoundsException.
-	 * Wrapping works: 20 % 19 = 1 gives "#D1C4E9".
+	 * Positions past the 19 colours listed wrap around: 20 % 19 = 1 gives "#D1C4E9".
 	 */
 	public String getColorCode(int pos) {
-		return backgroundColors.get(pos);
+		return backgroundColors.get(pos % backgroundColors.size());
 	}
 
 	public boolean isCallMinimized() {

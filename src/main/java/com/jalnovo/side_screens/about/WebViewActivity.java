@@ -60,8 +60,8 @@ public class WebViewActivity extends AppCompatActivity {
 
         // When comingFrom equals the string resource, "url" holds HTML markup and is rendered
         // directly, without the page client or URL check.
-        if (comingFrom.equals(getString(R.string.comingFrom))) {
-            myWebView.loadData(url, "text/html; charset=utf-8", "UTF-8");
+        if (getString(R.string.comingFrom).equals(comingFrom)) {
+            myWebView.loadDataWithBaseURL(null, url, "text/html; charset=utf-8", "UTF-8", null);
             progressBar.setVisibility(View.GONE);
         } else {
             myWebView.setWebViewClient(new MyWebViewClient());
@@ -72,7 +72,7 @@ public class WebViewActivity extends AppCompatActivity {
             if (validateUrl(url)) {
                 myWebView.loadUrl(url);
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    myWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    myWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 }
             }
         }

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.jalnovo.AppLauncher;
@@ -15,6 +17,7 @@ import com.tassi.partner.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +44,10 @@ public class AboutActivityTest {
         WebViewActivity page = (WebViewActivity) AppLauncher.follow(terms);
         assertEquals("https://admin.rides.example/supportText/driver/es_termsAndConditions.php",
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, ((WebView) page.findViewById(R.id.webView)).getSettings().getMixedContentMode());
+        Intent link = new Intent(about, WebViewActivity.class).putExtra("Link", "https://rides.example/").putExtra("Title", "Page");
+        page = Robolectric.buildActivity(WebViewActivity.class, link).setup().get();
+        assertEquals("https://rides.example/", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
 
         ConnectivityManager connectivity = (ConnectivityManager) about.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onLost(connectivity.getActiveNetwork()));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +41,7 @@ public class SupportFragmentTest {
         assertEquals(title, intent.getStringExtra("Title"));
         assertEquals(text, intent.getStringExtra("Link"));
         assertEquals(screen.getString(R.string.comingFrom), intent.getStringExtra("comingFrom"));
+        assertEquals(text, shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -70,6 +70,7 @@ public class IncomingCallScreenTest extends Rides {
         ActivityController<IncomingCallScreen> controller = ring();
         IncomingCallScreen screen = controller.get();
         assertEquals("Ann", text(screen, R.id.tv_caller_name));
+        assertEquals(calls.getColorCode(1), calls.getColorCode(20));
         ServiceController<AudioCallService> service = answer(screen);
         assertEquals("answered", call("status"));
         assertEquals(call("callId"), calls.getActiveCallId());

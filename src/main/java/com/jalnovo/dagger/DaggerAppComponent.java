@@ -4989,9 +4989,9 @@ public final class DaggerAppComponent implements AppComponent {
                     instance, (NetworkService) networkService.get());
             LocationUpdateService_MembersInjector.injectNetworkStateHolder(
                     instance, (NetworkStateHolder) networkStateHolder.get());
-            // The field named MActivity receives the Application itself, so the value cannot be
+            // The context field receives the Application itself, so the value cannot be
             // cast to an Activity.
-            LocationUpdateService_MembersInjector.injectMActivity(
+            LocationUpdateService_MembersInjector.injectContext(
                     instance, DaggerAppComponent.this.application);
             LocationUpdateService_MembersInjector.injectGson(
                     instance, (Gson) DaggerAppComponent.this.gson.get());

@@ -39,7 +39,7 @@ public class LocationUpdateService extends DaggerService implements LocationList
      * Receives the Application, not an Activity.
      */
     @Inject
-    Context mActivity;
+    Context context;
     @Inject
     Gson gson;
     @Inject
@@ -47,14 +47,14 @@ public class LocationUpdateService extends DaggerService implements LocationList
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        ((LocationManager) mActivity.getSystemService(LOCATION_SERVICE))
+        ((LocationManager) context.getSystemService(LOCATION_SERVICE))
                 .requestLocationUpdates(LocationManager.GPS_PROVIDER, INTERVAL_MS, 0, this);
         return START_STICKY;
     }
 
     @Override
     public void onDestroy() {
-        ((LocationManager) mActivity.getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+        ((LocationManager) context.getSystemService(LOCATION_SERVICE)).removeUpdates(this);
         super.onDestroy();
     }
 

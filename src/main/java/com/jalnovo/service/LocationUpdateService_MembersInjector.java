@@ -24,7 +24,7 @@ public final class LocationUpdateService_MembersInjector
 
   private final Provider<NetworkStateHolder> networkStateHolderProvider;
 
-  private final Provider<Context> mActivityProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -34,13 +34,13 @@ public final class LocationUpdateService_MembersInjector
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
       Provider<NetworkService> networkServiceProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider,
-      Provider<Context> mActivityProvider,
+      Provider<Context> contextProvider,
       Provider<Gson> gsonProvider,
       Provider<RxLocationObserver> rxLocationObserverProvider) {
     this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
     this.networkServiceProvider = networkServiceProvider;
     this.networkStateHolderProvider = networkStateHolderProvider;
-    this.mActivityProvider = mActivityProvider;
+    this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
     this.rxLocationObserverProvider = rxLocationObserverProvider;
   }
@@ -49,14 +49,14 @@ public final class LocationUpdateService_MembersInjector
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
       Provider<NetworkService> networkServiceProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider,
-      Provider<Context> mActivityProvider,
+      Provider<Context> contextProvider,
       Provider<Gson> gsonProvider,
       Provider<RxLocationObserver> rxLocationObserverProvider) {
     return new LocationUpdateService_MembersInjector(
         preferenceHelperDataSourceProvider,
         networkServiceProvider,
         networkStateHolderProvider,
-        mActivityProvider,
+        contextProvider,
         gsonProvider,
         rxLocationObserverProvider);
   }
@@ -66,7 +66,7 @@ public final class LocationUpdateService_MembersInjector
     injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
     injectNetworkService(instance, networkServiceProvider.get());
     injectNetworkStateHolder(instance, networkStateHolderProvider.get());
-    injectMActivity(instance, mActivityProvider.get());
+    injectContext(instance, contextProvider.get());
     injectGson(instance, gsonProvider.get());
     injectRxLocationObserver(instance, rxLocationObserverProvider.get());
   }
@@ -86,8 +86,8 @@ public final class LocationUpdateService_MembersInjector
     instance.networkStateHolder = networkStateHolder;
   }
 
-  public static void injectMActivity(LocationUpdateService instance, Context mActivity) {
-    instance.mActivity = mActivity;
+  public static void injectContext(LocationUpdateService instance, Context context) {
+    instance.context = context;
   }
 
   public static void injectGson(LocationUpdateService instance, Gson gson) {

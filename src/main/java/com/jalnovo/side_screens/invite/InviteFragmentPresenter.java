@@ -5,10 +5,10 @@ import com.jalnovo.data.source.local.PreferenceHelperDataSource;
 import javax.inject.Inject;
 
 public class InviteFragmentPresenter implements InviteFragmentContract$InviteFragPresenter {
-    @Inject PreferenceHelperDataSource baseView;
+    @Inject PreferenceHelperDataSource preferenceHelperDataSource;
 
     /**
-     * Package-private so that instances come from the factory, which sets baseView only after
+     * Package-private so that instances come from the factory, which sets the field only after
      * construction.
      */
     InviteFragmentPresenter() {
@@ -20,8 +20,8 @@ public class InviteFragmentPresenter implements InviteFragmentContract$InviteFra
 
     @Override
     public String getInviteCode() {
-        // Throws NullPointerException if this is called before baseView is injected.
-        return this.baseView.getRefereralCode();
+        // Throws NullPointerException if this is called before the field is injected.
+        return this.preferenceHelperDataSource.getRefereralCode();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class InviteFragmentPresenter_Factory implements Factory<InviteFrag
     public InviteFragmentPresenter get() {
         InviteFragmentPresenter instance = new InviteFragmentPresenter();
         // The field is injected after the constructor returns, so the constructor must not read
-        // baseView.
+        // preferenceHelperDataSource.
         InviteFragmentPresenter_MembersInjector.injectPreferenceHelperDataSource(instance, this.preferenceHelperDataSourceProvider.get());
         return instance;
     }

@@ -19,7 +19,7 @@ public final class InviteFragmentPresenter_MembersInjector implements MembersInj
     }
 
     public static void injectPreferenceHelperDataSource(InviteFragmentPresenter instance, PreferenceHelperDataSource preferenceHelperDataSource) {
-        // Assigns the field directly, so baseView must not become private.
-        instance.baseView = preferenceHelperDataSource;
+        // Assigns the field directly, so preferenceHelperDataSource must not become private.
+        instance.preferenceHelperDataSource = preferenceHelperDataSource;
     }
 }

@@ -38,7 +38,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
     @Inject
     CompositeDisposable compositeDisposable;
     @Inject
-    Context mActivity;
+    Context context;
     @Inject
     Upload_file_AmazonS3 amazonS3;
     @Inject
@@ -129,7 +129,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
     }
 
     private void endSession() {
-        ((MyApplication) mActivity).endSession();
+        ((MyApplication) context).endSession();
         if (view != null) {
             view.goToLogin();
         }
@@ -138,7 +138,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
     private void showError() {
         if (view != null) {
             view.hideProgress();
-            view.showMessage(mActivity.getString(R.string.network_problem));
+            view.showMessage(context.getString(R.string.network_problem));
         }
     }
 }

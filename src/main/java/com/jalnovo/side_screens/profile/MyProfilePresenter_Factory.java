@@ -55,8 +55,7 @@ public final class MyProfilePresenter_Factory implements Factory<MyProfilePresen
     MyProfilePresenter_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
     MyProfilePresenter_MembersInjector.injectNetworkService(instance, networkServiceProvider.get());
     MyProfilePresenter_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
-    // The Context provider's value lands in the field named mActivity.
-    MyProfilePresenter_MembersInjector.injectMActivity(instance, contextProvider.get());
+    MyProfilePresenter_MembersInjector.injectContext(instance, contextProvider.get());
     MyProfilePresenter_MembersInjector.injectAmazonS3(instance, amazonS3Provider.get());
     MyProfilePresenter_MembersInjector.injectGson(instance, gsonProvider.get());
     MyProfilePresenter_MembersInjector.injectLanguagesLists(instance, languagesListsProvider.get());

@@ -57,7 +57,7 @@ public final class MyProfilePresenter_MembersInjector implements MembersInjector
     injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
     injectNetworkService(instance, networkServiceProvider.get());
     injectCompositeDisposable(instance, compositeDisposableProvider.get());
-    injectMActivity(instance, contextProvider.get());
+    injectContext(instance, contextProvider.get());
     injectAmazonS3(instance, amazonS3Provider.get());
     injectGson(instance, gsonProvider.get());
     injectLanguagesLists(instance, languagesListsProvider.get());
@@ -78,11 +78,8 @@ public final class MyProfilePresenter_MembersInjector implements MembersInjector
     instance.compositeDisposable = compositeDisposable;
   }
 
-  /**
-   * Named after the field mActivity, which holds the injected Context.
-   */
-  public static void injectMActivity(MyProfilePresenter instance, Context mActivity) {
-    instance.mActivity = mActivity;
+  public static void injectContext(MyProfilePresenter instance, Context context) {
+    instance.context = context;
   }
 
   public static void injectAmazonS3(MyProfilePresenter instance, Upload_file_AmazonS3 amazonS3) {

@@ -73,9 +73,8 @@ public final class WalletTransactionActivityPresenter_Factory
     WalletTransactionActivityPresenter instance = new WalletTransactionActivityPresenter();
     // None of these assignments reads another field, so their order can change freely.
     WalletTransactionActivityPresenter_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
-    // The Context ends up in the field named context, despite the method name.
-    WalletTransactionActivityPresenter_MembersInjector.injectMContext(instance, contextProvider.get());
-    WalletTransactionActivityPresenter_MembersInjector.injectTrasactionView(instance, transactionViewProvider.get());
+    WalletTransactionActivityPresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    WalletTransactionActivityPresenter_MembersInjector.injectTransactionView(instance, transactionViewProvider.get());
     WalletTransactionActivityPresenter_MembersInjector.injectNetworkService(instance, networkServiceProvider.get());
     WalletTransactionActivityPresenter_MembersInjector.injectNetworkStateHolder(instance, networkStateHolderProvider.get());
     WalletTransactionActivityPresenter_MembersInjector.injectGson(instance, gsonProvider.get());

@@ -32,14 +32,11 @@ public final class WalletTransactionActivityPresenter_MembersInjector
     instance.preferenceHelperDataSource = preferenceHelperDataSource;
   }
 
-  /**
-   * Writes to the field context, not a field named mContext.
-   */
-  public static void injectMContext(WalletTransactionActivityPresenter instance, Context context) {
+  public static void injectContext(WalletTransactionActivityPresenter instance, Context context) {
     instance.context = context;
   }
 
-  public static void injectTrasactionView(
+  public static void injectTransactionView(
       WalletTransactionActivityPresenter instance,
       WalletTransactionContract$WalletTrasactionView transactionView) {
     instance.transactionView = transactionView;

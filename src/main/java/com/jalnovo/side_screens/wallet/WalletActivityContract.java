@@ -9,7 +9,7 @@ public interface WalletActivityContract {
          */
         void attachView(WalletFragment walletFragment);
 
-        void detachview();
+        void detachView();
 
         void getLastCardNo();
 
@@ -18,7 +18,7 @@ public interface WalletActivityContract {
         /**
          * checkAmount and rechargeWallet receive the amount as a String, not a number.
          */
-        void checkAmount(String ammount);
+        void checkAmount(String amount);
 
         void rechargeWallet(String amount);
     }
@@ -28,13 +28,13 @@ public interface WalletActivityContract {
 
         void setCard(String card, String type);
 
-        void setBalanceValues(String balance, String cash, String blz, String promoBlz);
+        void setBalanceValues(String balance, String softLimit, String hardLimit, String currencySymbol);
 
         void showAddBalanceNotifier();
 
         void enableButton();
 
-        void walletDetailsApiErrorViewNotifier(String string);
+        void walletDetailsApiErrorViewNotifier(String message);
 
         void showProgressDialog();
 

@@ -47,7 +47,7 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
     }
 
     @Override
-    public void detachview() {
+    public void detachView() {
         walletView = null;
     }
 
@@ -85,12 +85,12 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
      * Enables paying once the entered amount is a number above zero, and says why not otherwise.
      */
     @Override
-    public void checkAmount(String ammount) {
-        if (walletView == null || ammount.trim().isEmpty()) {
+    public void checkAmount(String amount) {
+        if (walletView == null || amount.trim().isEmpty()) {
             return;
         }
         try {
-            if (Double.parseDouble(ammount.trim()) > 0) {
+            if (Double.parseDouble(amount.trim()) > 0) {
                 walletView.enableButton();
                 return;
             }

@@ -104,7 +104,7 @@ public class WalletFragment extends DaggerFragment implements WalletActivityCont
     @Override
     public void onDestroyView() {
         hideProgressDialog();
-        walletPresenter.detachview();
+        walletPresenter.detachView();
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -184,8 +184,8 @@ public class WalletFragment extends DaggerFragment implements WalletActivityCont
     }
 
     @Override
-    public void walletDetailsApiErrorViewNotifier(String string) {
-        final Dialog dialog = alerts.userPromptWithOneButton(string, getActivity());
+    public void walletDetailsApiErrorViewNotifier(String message) {
+        final Dialog dialog = alerts.userPromptWithOneButton(message, getActivity());
         dialog.findViewById(R.id.tv_alert_ok).setOnClickListener(view -> dialog.dismiss());
         dialog.show();
     }

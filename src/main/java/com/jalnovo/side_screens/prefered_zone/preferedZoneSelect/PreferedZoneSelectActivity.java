@@ -74,16 +74,16 @@ public class PreferedZoneSelectActivity extends DaggerAppCompatActivity
     }
 
     @Override
-    public void setTitle(String actionBarTitle, String string) {
+    public void setTitle(String actionBarTitle, String selectionLabel) {
         tv_title.setText(actionBarTitle);
-        tv_selection.setText(string);
+        tv_selection.setText(selectionLabel);
     }
 
     /**
      * Draws the zone outline, fits the camera to it and offers the selection.
      */
     @Override
-    public void drawAreaZones(PolygonOptions polygonOptions, LatLngBounds latLngBounds, LatLng latLng, AreaZoneDataZones zones) {
+    public void drawAreaZones(PolygonOptions polygonOptions, LatLngBounds latLngBounds, LatLng latLng, AreaZoneDataZones zone) {
         tv_selection.setEnabled(true);
         googleMap.addPolygon(polygonOptions);
         googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds,

@@ -9,12 +9,12 @@ import com.jalnovo.pojo.AreaZone.AreaZoneDataZones;
 public interface PreferedZoneSelectContract$PreferedZoneSelectView extends BaseView {
     void initActionBar();
 
-    void setTitle(String actionBarTitle, String string);
+    void setTitle(String actionBarTitle, String selectionLabel);
 
     /**
      * Passes a polygon to draw, along with bounds, a point and the zone data.
      */
-    void drawAreaZones(PolygonOptions polygonOptions, LatLngBounds latLngBounds, LatLng latLng, AreaZoneDataZones zones);
+    void drawAreaZones(PolygonOptions polygonOptions, LatLngBounds latLngBounds, LatLng latLng, AreaZoneDataZones zone);
 
     /** The zone was selected or cleared on the server. */
     void onZoneSaved();

@@ -143,7 +143,7 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
      * A name field shows the edit icon while it is not being edited. When it loses focus, an empty
      * name is marked and a changed one is sent.
      */
-    void onFocuChange(View v, boolean hasFocus) {
+    void onFocusChange(View v, boolean hasFocus) {
         EditText field = (EditText) v;
         field.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, hasFocus ? null : ic_edit, null);
         if (hasFocus || profile == null) {

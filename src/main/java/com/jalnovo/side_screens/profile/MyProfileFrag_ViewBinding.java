@@ -55,24 +55,24 @@ public class MyProfileFrag_ViewBinding implements Unbinder {
     View view;
     // The description names both the field and the method, because this one view backs the field
     // and the focus callback.
-    view = Utils.findRequiredView(source, R.id.et_first_name, "field 'et_first_name' and method 'onFocuChange'");
+    view = Utils.findRequiredView(source, R.id.et_first_name, "field 'et_first_name' and method 'onFocusChange'");
     target.et_first_name = Utils.castView(view, R.id.et_first_name, "field 'et_first_name'", EditText.class);
     firstNameView = view;
-    // Fires on both gaining and losing focus. The view is passed along, so onFocuChange can tell
+    // Fires on both gaining and losing focus. The view is passed along, so onFocusChange can tell
     // the two name fields apart.
     view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View v, boolean hasFocus) {
-        target.onFocuChange(v, hasFocus);
+        target.onFocusChange(v, hasFocus);
       }
     });
-    view = Utils.findRequiredView(source, R.id.et_last_name, "field 'et_last_name' and method 'onFocuChange'");
+    view = Utils.findRequiredView(source, R.id.et_last_name, "field 'et_last_name' and method 'onFocusChange'");
     target.et_last_name = Utils.castView(view, R.id.et_last_name, "field 'et_last_name'", EditText.class);
     lastNameView = view;
     view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View v, boolean hasFocus) {
-        target.onFocuChange(v, hasFocus);
+        target.onFocusChange(v, hasFocus);
       }
     });
     // Views without a listener need no extra field, because there is nothing to detach later.

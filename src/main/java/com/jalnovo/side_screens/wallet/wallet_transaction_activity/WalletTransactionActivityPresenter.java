@@ -60,7 +60,7 @@ public class WalletTransactionActivityPresenter implements WalletTransactionCont
                         return;
                     }
                     ArrayList<TransctionsItem> items =
-                            gson.fromJson(body, WalletTransDataPojo.class).getData().getTransctions();
+                            gson.fromJson(body, WalletTransDataPojo.class).getData().getTransactions();
                     if (transactionType == 1) {
                         transactionView.setDebitTransactionsAL(items);
                     } else if (transactionType == 2) {

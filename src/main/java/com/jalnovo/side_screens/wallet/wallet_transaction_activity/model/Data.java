@@ -16,7 +16,7 @@ public class Data implements Serializable {
 	@SerializedName("totalCount")
 	private int totalCount;
 
-	public ArrayList<TransctionsItem> getTransctions(){
+	public ArrayList<TransctionsItem> getTransactions(){
 		return transactions;
 	}
 

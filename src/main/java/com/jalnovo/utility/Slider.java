@@ -33,20 +33,20 @@ public class Slider extends SeekBar {
     }
 
     /**
-     * Relies on the thumb recorded by setThumb; action 0 is ACTION_DOWN and 1 is ACTION_UP.
+     * Relies on the thumb recorded by setThumb.
      */
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             // Only start a drag when the touch lands on the thumb
-            if (motionEvent.getX() < ((float) this.thumb.getBounds().left) || motionEvent.getX() > ((float) this.thumb.getBounds().right) || motionEvent.getY() > ((float) this.thumb.getBounds().bottom) || motionEvent.getY() < ((float) this.thumb.getBounds().top)) {
+            if (motionEvent.getX() < this.thumb.getBounds().left || motionEvent.getX() > this.thumb.getBounds().right || motionEvent.getY() > this.thumb.getBounds().bottom || motionEvent.getY() < this.thumb.getBounds().top) {
                 // Returning false on the down event means the rest of this gesture is not
                 // delivered here.
                 return false;
             }
             super.onTouchEvent(motionEvent);
             return true;
-        } else if (motionEvent.getAction() != 1) {
+        } else if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
             super.onTouchEvent(motionEvent);
             return true;
         } else {

@@ -16,12 +16,12 @@ public class PicassoMarker implements Target
 {
 	Marker marker;
 
-    public PicassoMarker(Marker ker)
+    public PicassoMarker(Marker marker)
     {
-        marker = ker;
+        this.marker = marker;
     }
 
-    public Marker getmMarker() {
+    public Marker getMarker() {
         return marker;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class UtilityVideoCall {
 	public static UtilityVideoCall instance;
-	private boolean calledMinimized = false;
+	private boolean callMinimized = false;
 	private String activeCallId;
 	private ArrayList<String> backgroundColors;
 
@@ -64,7 +64,7 @@ public class UtilityVideoCall {
 	}
 
 	public boolean isCallMinimized() {
-		return calledMinimized;
+		return callMinimized;
 	}
 
 	public void setActiveCallId(String activeCallId) {
@@ -81,10 +81,10 @@ public class UtilityVideoCall {
 	public void setActiveOnACall(boolean isMuted, boolean isActive) {
 		if (isMuted || !isActive)
 			return;
-		calledMinimized = false;
+		callMinimized = false;
 	}
 
 	public void setCallMinimized(boolean callMinimized) {
-		this.calledMinimized = callMinimized;
+		this.callMinimized = callMinimized;
 	}
 }

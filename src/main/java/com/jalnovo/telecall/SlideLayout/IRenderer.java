@@ -8,11 +8,11 @@ import android.view.View;
  */
 public interface IRenderer {
 
-    int onSlideCancelled(ISlidingData data, View mChatHeadView, float percentage);
+    int onSlideCancelled(ISlidingData data, View view, float percentage);
 
-    void renderChanges(ISlidingData data, View mChatHeadView, float percentage, Point offsetPoint);
+    void renderChanges(ISlidingData data, View view, float percentage, Point offsetPoint);
 
     void cancel();
 
-    int onSlideDone(ISlidingData data, View mChatHeadView);
+    int onSlideDone(ISlidingData data, View view);
 }

@@ -33,18 +33,18 @@ public class SideSlider implements ISlider, IRenderer {
     }
 
     @Override
-    public void renderChanges(ISlidingData data, View mChatHeadView, float percentage, Point offsetPoint) {
-        mChatHeadView.setTranslationX(offsetPoint.x);
+    public void renderChanges(ISlidingData data, View view, float percentage, Point offsetPoint) {
+        view.setTranslationX(offsetPoint.x);
     }
 
     @Override
-    public int onSlideCancelled(ISlidingData data, View mChatHeadView, float percentage) {
-        mChatHeadView.setTranslationX(0);
+    public int onSlideCancelled(ISlidingData data, View view, float percentage) {
+        view.setTranslationX(0);
         return 0;
     }
 
     @Override
-    public int onSlideDone(ISlidingData data, View mChatHeadView) {
+    public int onSlideDone(ISlidingData data, View view) {
         return 0;
     }
 

@@ -187,7 +187,7 @@ import com.jalnovo.network.NetworkModule_ProvideCarApiFactory;
 import com.jalnovo.network.NetworkModule_ProvideCarBaseUrlStringFactory;
 import com.jalnovo.network.NetworkModule_ProvideGsonConverterFactory;
 import com.jalnovo.network.NetworkModule_ProvideRetrofitFactory;
-import com.jalnovo.network.NetworkModule_ProvideUsdaApiFactory;
+import com.jalnovo.network.NetworkModule_ProvideNetworkServiceFactory;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.network.NetworkStateHolder;
 import com.jalnovo.network.RxNetworkObserver;
@@ -1104,7 +1104,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Must come after the converter and base URL providers it captures, and before networkService,
     // which captures this field.
     this.retrofit = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideGsonConverterFactoryProvider, provideBaseUrlStringProvider));
-    this.networkService = DoubleCheck.provider(NetworkModule_ProvideUsdaApiFactory.create(networkModuleParam, retrofit));
+    this.networkService = DoubleCheck.provider(NetworkModule_ProvideNetworkServiceFactory.create(networkModuleParam, retrofit));
     // Not memoized. Each injection gets a new AcknowledgeHelper, but all of them share the
     // singleton preferences helper and NetworkService passed here.
     this.getAcknowledgeHelper = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModuleParam, preferenceHelperDataSource, networkService);

@@ -49,7 +49,7 @@ public class NetworkModule {
 
     @Provides
     @Singleton
-    NetworkService provideUsdaApi(Retrofit retrofit) {
+    NetworkService provideNetworkService(Retrofit retrofit) {
         return retrofit.create(NetworkService.class);
     }
 

@@ -1378,9 +1378,9 @@ public final class DaggerAppComponent implements AppComponent {
     private IncomingCallScreen injectIncomingCallScreen(IncomingCallScreen instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
           instance, getDispatchingAndroidInjectorOfObject());
-      IncomingCallScreen_MembersInjector.injectPresenters(instance, providesPresentersProvider.get());
+      IncomingCallScreen_MembersInjector.injectPresenter(instance, providesPresentersProvider.get());
       IncomingCallScreen_MembersInjector.injectMqttManager(instance, mQTTManagerProvider.get());
-      IncomingCallScreen_MembersInjector.injectManager(instance, preferenceHelperDataSource.get());
+      IncomingCallScreen_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSource.get());
       return instance;
     }
   }
@@ -1440,7 +1440,7 @@ public final class DaggerAppComponent implements AppComponent {
     private AudioCallService injectAudioCallService(AudioCallService instance) {
       AudioCallService_MembersInjector.injectPresenter(instance, providesJobPresenterProvider.get());
       AudioCallService_MembersInjector.injectMqttManager(instance, mQTTManagerProvider.get());
-      AudioCallService_MembersInjector.injectManager(instance, preferenceHelperDataSource.get());
+      AudioCallService_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSource.get());
       return instance;
     }
   }

@@ -23,7 +23,7 @@ public class AudioCallService extends DaggerService implements AudioCallContract
     @Inject
     MQTTManager mqttManager;
     @Inject
-    PreferenceHelperDataSource manager;
+    PreferenceHelperDataSource preferenceHelperDataSource;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {

@@ -13,28 +13,28 @@ public final class AudioCallService_MembersInjector implements MembersInjector<A
 
   private final Provider<MQTTManager> mqttManagerProvider;
 
-  private final Provider<PreferenceHelperDataSource> managerProvider;
+  private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
 
   public AudioCallService_MembersInjector(Provider<AudioCallContract$Presenter> presenterProvider,
       Provider<MQTTManager> mqttManagerProvider,
-      Provider<PreferenceHelperDataSource> managerProvider) {
+      Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider) {
     this.presenterProvider = presenterProvider;
     this.mqttManagerProvider = mqttManagerProvider;
-    this.managerProvider = managerProvider;
+    this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
   }
 
   public static MembersInjector<AudioCallService> create(
       Provider<AudioCallContract$Presenter> presenterProvider,
       Provider<MQTTManager> mqttManagerProvider,
-      Provider<PreferenceHelperDataSource> managerProvider) {
-    return new AudioCallService_MembersInjector(presenterProvider, mqttManagerProvider, managerProvider);
+      Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider) {
+    return new AudioCallService_MembersInjector(presenterProvider, mqttManagerProvider, preferenceHelperDataSourceProvider);
   }
 
   @Override
   public void injectMembers(AudioCallService instance) {
     injectPresenter(instance, presenterProvider.get());
     injectMqttManager(instance, mqttManagerProvider.get());
-    injectManager(instance, managerProvider.get());
+    injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
   }
 
   public static void injectPresenter(AudioCallService instance,
@@ -46,7 +46,8 @@ public final class AudioCallService_MembersInjector implements MembersInjector<A
     instance.mqttManager = mqttManager;
   }
 
-  public static void injectManager(AudioCallService instance, PreferenceHelperDataSource manager) {
-    instance.manager = manager;
+  public static void injectPreferenceHelperDataSource(AudioCallService instance,
+      PreferenceHelperDataSource preferenceHelperDataSource) {
+    instance.preferenceHelperDataSource = preferenceHelperDataSource;
   }
 }

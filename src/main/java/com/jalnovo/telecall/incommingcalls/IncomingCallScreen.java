@@ -28,11 +28,11 @@ import io.reactivex.disposables.Disposable;
  */
 public class IncomingCallScreen extends DaggerAppCompatActivity implements IncomingCallContract$View, ISlideListener {
     @Inject
-    IncomingCallContract$Presenter presenters;
+    IncomingCallContract$Presenter presenter;
     @Inject
     MQTTManager mqttManager;
     @Inject
-    PreferenceHelperDataSource manager;
+    PreferenceHelperDataSource preferenceHelperDataSource;
     private SlideLayout slAnswer;
     private Disposable callEnded;
 
@@ -43,8 +43,8 @@ public class IncomingCallScreen extends DaggerAppCompatActivity implements Incom
         slAnswer = findViewById(R.id.sl_answer);
         slide(slAnswer, 1);
         slide(findViewById(R.id.sl_end), -1);
-        presenters.showCall(getIntent().getStringExtra(BookingManager.EXTRA_MESSAGE));
-        callEnded = mqttManager.endedCalls().observeOn(AndroidSchedulers.mainThread()).subscribe(presenters::callEnded);
+        presenter.showCall(getIntent().getStringExtra(BookingManager.EXTRA_MESSAGE));
+        callEnded = mqttManager.endedCalls().observeOn(AndroidSchedulers.mainThread()).subscribe(presenter::callEnded);
     }
 
     @Override
@@ -63,9 +63,9 @@ public class IncomingCallScreen extends DaggerAppCompatActivity implements Incom
     @Override
     public void onSlideDone(SlideLayout slideLayout, boolean done) {
         if (done && slideLayout == slAnswer) {
-            presenters.answerCall();
+            presenter.answerCall();
         } else if (done) {
-            presenters.endCall();
+            presenter.endCall();
         }
     }
 

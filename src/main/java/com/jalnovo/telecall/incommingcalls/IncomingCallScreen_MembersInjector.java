@@ -8,46 +8,46 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class IncomingCallScreen_MembersInjector implements MembersInjector<IncomingCallScreen> {
-  private final Provider<IncomingCallContract$Presenter> presentersProvider;
+  private final Provider<IncomingCallContract$Presenter> presenterProvider;
 
   private final Provider<MQTTManager> mqttManagerProvider;
 
-  private final Provider<PreferenceHelperDataSource> managerProvider;
+  private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
 
   public IncomingCallScreen_MembersInjector(
-      Provider<IncomingCallContract$Presenter> presentersProvider,
+      Provider<IncomingCallContract$Presenter> presenterProvider,
       Provider<MQTTManager> mqttManagerProvider,
-      Provider<PreferenceHelperDataSource> managerProvider) {
-    this.presentersProvider = presentersProvider;
+      Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider) {
+    this.presenterProvider = presenterProvider;
     this.mqttManagerProvider = mqttManagerProvider;
-    this.managerProvider = managerProvider;
+    this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
   }
 
   public static MembersInjector<IncomingCallScreen> create(
-      Provider<IncomingCallContract$Presenter> presentersProvider,
+      Provider<IncomingCallContract$Presenter> presenterProvider,
       Provider<MQTTManager> mqttManagerProvider,
-      Provider<PreferenceHelperDataSource> managerProvider) {
-    return new IncomingCallScreen_MembersInjector(presentersProvider, mqttManagerProvider, managerProvider);
+      Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider) {
+    return new IncomingCallScreen_MembersInjector(presenterProvider, mqttManagerProvider, preferenceHelperDataSourceProvider);
   }
 
   @Override
   public void injectMembers(IncomingCallScreen instance) {
-    injectPresenters(instance, presentersProvider.get());
+    injectPresenter(instance, presenterProvider.get());
     injectMqttManager(instance, mqttManagerProvider.get());
-    injectManager(instance, managerProvider.get());
+    injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
   }
 
-  public static void injectPresenters(IncomingCallScreen instance,
-      IncomingCallContract$Presenter presenters) {
-    instance.presenters = presenters;
+  public static void injectPresenter(IncomingCallScreen instance,
+      IncomingCallContract$Presenter presenter) {
+    instance.presenter = presenter;
   }
 
   public static void injectMqttManager(IncomingCallScreen instance, MQTTManager mqttManager) {
     instance.mqttManager = mqttManager;
   }
 
-  public static void injectManager(IncomingCallScreen instance,
-      PreferenceHelperDataSource manager) {
-    instance.manager = manager;
+  public static void injectPreferenceHelperDataSource(IncomingCallScreen instance,
+      PreferenceHelperDataSource preferenceHelperDataSource) {
+    instance.preferenceHelperDataSource = preferenceHelperDataSource;
   }
 }

@@ -22,8 +22,8 @@ public class CountryPicker {
         String[] countries = context.getResources().getStringArray(R.array.countries);
         new AlertDialog.Builder(context).setTitle(title).setItems(countries, (dialog, which) -> {
             String country = countries[which];
-            int code = country.lastIndexOf(" (");
-            listener.onSelectCountry(country.substring(0, code), country.substring(code + 2, country.length() - 1));
+            int bracket = country.lastIndexOf(" (");
+            listener.onSelectCountry(country.substring(0, bracket), country.substring(bracket + 2, country.length() - 1));
         }).show();
     }
 }

@@ -187,7 +187,7 @@ import com.jalnovo.network.NetworkModule_ProvideCarApiFactory;
 import com.jalnovo.network.NetworkModule_ProvideCarBaseUrlStringFactory;
 import com.jalnovo.network.NetworkModule_ProvideGsonConverterFactory;
 import com.jalnovo.network.NetworkModule_ProvideRetrofitFactory;
-import com.jalnovo.network.NetworkModule_ProvideUsdaApiFactory;
+import com.jalnovo.network.NetworkModule_ProvideNetworkServiceFactory;
 import com.jalnovo.network.NetworkService;
 import com.jalnovo.network.NetworkStateHolder;
 import com.jalnovo.network.RxNetworkObserver;
@@ -1104,7 +1104,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Must come after the converter and base URL providers it captures, and before networkService,
     // which captures this field.
     this.retrofit = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideGsonConverterFactoryProvider, provideBaseUrlStringProvider));
-    this.networkService = DoubleCheck.provider(NetworkModule_ProvideUsdaApiFactory.create(networkModuleParam, retrofit));
+    this.networkService = DoubleCheck.provider(NetworkModule_ProvideNetworkServiceFactory.create(networkModuleParam, retrofit));
     // Not memoized. Each injection gets a new AcknowledgeHelper, but all of them share the
     // singleton preferences helper and NetworkService passed here.
     this.getAcknowledgeHelper = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModuleParam, preferenceHelperDataSource, networkService);
@@ -1378,9 +1378,9 @@ public final class DaggerAppComponent implements AppComponent {
     private IncomingCallScreen injectIncomingCallScreen(IncomingCallScreen instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
           instance, getDispatchingAndroidInjectorOfObject());
-      IncomingCallScreen_MembersInjector.injectPresenters(instance, providesPresentersProvider.get());
+      IncomingCallScreen_MembersInjector.injectPresenter(instance, providesPresentersProvider.get());
       IncomingCallScreen_MembersInjector.injectMqttManager(instance, mQTTManagerProvider.get());
-      IncomingCallScreen_MembersInjector.injectManager(instance, preferenceHelperDataSource.get());
+      IncomingCallScreen_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSource.get());
       return instance;
     }
   }
@@ -1440,7 +1440,7 @@ public final class DaggerAppComponent implements AppComponent {
     private AudioCallService injectAudioCallService(AudioCallService instance) {
       AudioCallService_MembersInjector.injectPresenter(instance, providesJobPresenterProvider.get());
       AudioCallService_MembersInjector.injectMqttManager(instance, mQTTManagerProvider.get());
-      AudioCallService_MembersInjector.injectManager(instance, preferenceHelperDataSource.get());
+      AudioCallService_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSource.get());
       return instance;
     }
   }

@@ -14,7 +14,7 @@ public interface HelpIndexContract$HelpView extends BaseView {
 
     void success();
 
-    void onTicketInfoSuccess(ArrayList<ZendeskDataEvent> list, String id, String subject, String strs, String status);
+    void onTicketInfoSuccess(ArrayList<ZendeskDataEvent> list, String id, String subject, String priority, String status);
 
     /** The comment the driver wrote for the shown ticket. */
     String getComment();

@@ -18,5 +18,5 @@ public interface HelpIndexContract$presenter extends BasePresenter {
 
     void callApiToGetTicketInfo(int ticketId);
 
-    void onPriorityImage(Context context, String strs, ImageView priorityImg);
+    void onPriorityImage(Context context, String ticketPriority, ImageView priorityImg);
 }

@@ -27,7 +27,7 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
     @Inject
     HelpIndexContract$HelpView helpView;
     @Inject
-    NetworkService lspServices;
+    NetworkService networkService;
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
     @Inject
@@ -43,7 +43,7 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
 
     @Override
     public void callApiToCreateTicket(String ticketSubject, String ticketDescription, String ticketPriority, Activity activity) {
-        Utility.call(lspServices.createTicket(preferenceHelperDataSource.getSessionToken(), ticketSubject, ticketDescription, ticketPriority), null,
+        Utility.call(networkService.createTicket(preferenceHelperDataSource.getSessionToken(), ticketSubject, ticketDescription, ticketPriority), null,
                 body -> helpView.onZendeskTicketAdded(body.getAsJsonObject("data").get("id").getAsString()), helpView::showMessage);
     }
 
@@ -53,7 +53,7 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
      */
     @Override
     public void callApiToCommentOnTicket(String ticketId, int ticketIndex) {
-        Utility.call(lspServices.commentOnTicket(preferenceHelperDataSource.getSessionToken(), ticketId, helpView.getComment()), null, body -> {
+        Utility.call(networkService.commentOnTicket(preferenceHelperDataSource.getSessionToken(), ticketId, helpView.getComment()), null, body -> {
             helpView.success();
             callApiToGetTicketInfo(ticketIndex);
         }, helpView::showMessage);
@@ -61,7 +61,7 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
 
     @Override
     public void callApiToGetTicketInfo(int ticketId) {
-        Utility.call(lspServices.getTicket(preferenceHelperDataSource.getSessionToken(), ticketId), null, body -> {
+        Utility.call(networkService.getTicket(preferenceHelperDataSource.getSessionToken(), ticketId), null, body -> {
             HelpTicket ticket = new Gson().fromJson(body.get("data"), HelpTicket.class);
             helpView.onTicketInfoSuccess(ticket.events, String.valueOf(ticket.id), ticket.subject, ticket.priority, ticket.status);
         }, helpView::showMessage);
@@ -72,8 +72,8 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
      * the image.
      */
     @Override
-    public void onPriorityImage(Context context, String strs, ImageView priorityImg) {
-        String priority = strs == null ? "" : strs.trim().toLowerCase(Locale.US);
+    public void onPriorityImage(Context context, String ticketPriority, ImageView priorityImg) {
+        String priority = ticketPriority == null ? "" : ticketPriority.trim().toLowerCase(Locale.US);
         int drawable;
         switch (priority) {
             case "urgent":

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 public final class HelpIndexContractImpl_Factory implements Factory<HelpIndexContractImpl> {
     private final Provider<HelpIndexContract$HelpView> helpViewProvider;
 
-    private final Provider<NetworkService> lspServicesProvider;
+    private final Provider<NetworkService> networkServiceProvider;
 
     private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
 
@@ -26,19 +26,16 @@ public final class HelpIndexContractImpl_Factory implements Factory<HelpIndexCon
 
     private final Provider<MQTTManager> mqttManagerProvider;
 
-    /**
-     * This provider fills the field named context, through the setter named injectMActivity.
-     */
     private final Provider<Context> contextProvider;
 
     public HelpIndexContractImpl_Factory(Provider<HelpIndexContract$HelpView> helpViewProvider,
-                                         Provider<NetworkService> lspServicesProvider,
+                                         Provider<NetworkService> networkServiceProvider,
                                          Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
                                          Provider<SQLiteDataSource> addressDataSourceProvider,
                                          Provider<MQTTManager> mqttManagerProvider,
                                          Provider<Context> contextProvider) {
         this.helpViewProvider = helpViewProvider;
-        this.lspServicesProvider = lspServicesProvider;
+        this.networkServiceProvider = networkServiceProvider;
         this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
         this.addressDataSourceProvider = addressDataSourceProvider;
         this.mqttManagerProvider = mqttManagerProvider;
@@ -56,20 +53,20 @@ public final class HelpIndexContractImpl_Factory implements Factory<HelpIndexCon
         HelpIndexContractImpl instance = new HelpIndexContractImpl();
         // Same setter order as the members injector; keep both in step when adding a dependency.
         HelpIndexContractImpl_MembersInjector.injectHelpView(instance, helpViewProvider.get());
-        HelpIndexContractImpl_MembersInjector.injectLspServices(instance, lspServicesProvider.get());
+        HelpIndexContractImpl_MembersInjector.injectNetworkService(instance, networkServiceProvider.get());
         HelpIndexContractImpl_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
         HelpIndexContractImpl_MembersInjector.injectAddressDataSource(instance, addressDataSourceProvider.get());
         HelpIndexContractImpl_MembersInjector.injectMqttManager(instance, mqttManagerProvider.get());
-        HelpIndexContractImpl_MembersInjector.injectMActivity(instance, contextProvider.get());
+        HelpIndexContractImpl_MembersInjector.injectContext(instance, contextProvider.get());
         return instance;
     }
 
     public static HelpIndexContractImpl_Factory create(Provider<HelpIndexContract$HelpView> helpViewProvider,
-                                                       Provider<NetworkService> lspServicesProvider,
+                                                       Provider<NetworkService> networkServiceProvider,
                                                        Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
                                                        Provider<SQLiteDataSource> addressDataSourceProvider,
                                                        Provider<MQTTManager> mqttManagerProvider,
                                                        Provider<Context> contextProvider) {
-        return new HelpIndexContractImpl_Factory(helpViewProvider, lspServicesProvider, preferenceHelperDataSourceProvider, addressDataSourceProvider, mqttManagerProvider, contextProvider);
+        return new HelpIndexContractImpl_Factory(helpViewProvider, networkServiceProvider, preferenceHelperDataSourceProvider, addressDataSourceProvider, mqttManagerProvider, contextProvider);
     }
 }

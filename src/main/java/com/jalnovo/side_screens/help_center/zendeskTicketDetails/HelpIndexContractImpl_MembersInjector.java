@@ -17,7 +17,7 @@ import javax.inject.Provider;
 public final class HelpIndexContractImpl_MembersInjector implements MembersInjector<HelpIndexContractImpl> {
     private final Provider<HelpIndexContract$HelpView> helpViewProvider;
 
-    private final Provider<NetworkService> lspServicesProvider;
+    private final Provider<NetworkService> networkServiceProvider;
 
     private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
 
@@ -28,13 +28,13 @@ public final class HelpIndexContractImpl_MembersInjector implements MembersInjec
     private final Provider<Context> contextProvider;
 
     public HelpIndexContractImpl_MembersInjector(Provider<HelpIndexContract$HelpView> helpViewProvider,
-                                                 Provider<NetworkService> lspServicesProvider,
+                                                 Provider<NetworkService> networkServiceProvider,
                                                  Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
                                                  Provider<SQLiteDataSource> addressDataSourceProvider,
                                                  Provider<MQTTManager> mqttManagerProvider,
                                                  Provider<Context> contextProvider) {
         this.helpViewProvider = helpViewProvider;
-        this.lspServicesProvider = lspServicesProvider;
+        this.networkServiceProvider = networkServiceProvider;
         this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
         this.addressDataSourceProvider = addressDataSourceProvider;
         this.mqttManagerProvider = mqttManagerProvider;
@@ -48,11 +48,11 @@ public final class HelpIndexContractImpl_MembersInjector implements MembersInjec
     @Override
     public void injectMembers(HelpIndexContractImpl instance) {
         HelpIndexContractImpl_MembersInjector.injectHelpView(instance, helpViewProvider.get());
-        HelpIndexContractImpl_MembersInjector.injectLspServices(instance, lspServicesProvider.get());
+        HelpIndexContractImpl_MembersInjector.injectNetworkService(instance, networkServiceProvider.get());
         HelpIndexContractImpl_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
         HelpIndexContractImpl_MembersInjector.injectAddressDataSource(instance, addressDataSourceProvider.get());
         HelpIndexContractImpl_MembersInjector.injectMqttManager(instance, mqttManagerProvider.get());
-        HelpIndexContractImpl_MembersInjector.injectMActivity(instance, contextProvider.get());
+        HelpIndexContractImpl_MembersInjector.injectContext(instance, contextProvider.get());
     }
 
     /**
@@ -63,8 +63,8 @@ public final class HelpIndexContractImpl_MembersInjector implements MembersInjec
         instance.helpView = helpView;
     }
 
-    public static void injectLspServices(HelpIndexContractImpl instance, NetworkService lspServices) {
-        instance.lspServices = lspServices;
+    public static void injectNetworkService(HelpIndexContractImpl instance, NetworkService networkService) {
+        instance.networkService = networkService;
     }
 
     public static void injectPreferenceHelperDataSource(HelpIndexContractImpl instance,
@@ -81,11 +81,7 @@ public final class HelpIndexContractImpl_MembersInjector implements MembersInjec
         instance.mqttManager = mqttManager;
     }
 
-    /**
-     * The name says activity, but the argument is any Context and it is stored in the field
-     * context.
-     */
-    public static void injectMActivity(HelpIndexContractImpl instance, Context context) {
+    public static void injectContext(HelpIndexContractImpl instance, Context context) {
         instance.context = context;
     }
 }

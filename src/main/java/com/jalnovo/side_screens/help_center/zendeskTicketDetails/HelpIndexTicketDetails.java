@@ -83,12 +83,12 @@ public class HelpIndexTicketDetails extends DaggerAppCompatActivity implements H
     }
 
     @Override
-    public void onTicketInfoSuccess(ArrayList<ZendeskDataEvent> list, String id, String subject, String strs, String status) {
+    public void onTicketInfoSuccess(ArrayList<ZendeskDataEvent> list, String id, String subject, String priority, String status) {
         ll_new_ticket.setVisibility(View.GONE);
         ll_ticket.setVisibility(View.VISIBLE);
         tv_subject.setText(subject);
         tv_status.setText(status);
-        presenter.onPriorityImage(this, strs, iv_priority);
+        presenter.onPriorityImage(this, priority, iv_priority);
         adapter.setItems(list);
     }
 

@@ -49,9 +49,9 @@ public final class AboutActivityPresenter_Factory implements Factory<AboutActivi
     // calls unless a provider itself returns the same object.
     AboutActivityPresenter instance = new AboutActivityPresenter();
     // Fields are set only after construction, so the presenter's constructor must not use them.
-    AboutActivityPresenter_MembersInjector.injectMContext(instance, contextProvider.get());
-    AboutActivityPresenter_MembersInjector.injectMActivity(instance, activityProvider.get());
-    AboutActivityPresenter_MembersInjector.injectAboutView(instance, viewProvider.get());
+    AboutActivityPresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    AboutActivityPresenter_MembersInjector.injectActivity(instance, activityProvider.get());
+    AboutActivityPresenter_MembersInjector.injectView(instance, viewProvider.get());
     AboutActivityPresenter_MembersInjector.injectNetworkStateHolder(instance, networkStateHolderProvider.get());
     AboutActivityPresenter_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
     AboutActivityPresenter_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());

@@ -19,19 +19,15 @@ public final class AboutActivityPresenter_MembersInjector implements MembersInje
     // Does nothing
   }
 
-  /**
-   * Method names differ from field names: injectMContext sets context, injectMActivity sets
-   * activity and injectAboutView sets view.
-   */
-  public static void injectMContext(AboutActivityPresenter instance, Context context) {
+  public static void injectContext(AboutActivityPresenter instance, Context context) {
     instance.context = context;
   }
 
-  public static void injectMActivity(AboutActivityPresenter instance, AboutActivity activity) {
+  public static void injectActivity(AboutActivityPresenter instance, AboutActivity activity) {
     instance.activity = activity;
   }
 
-  public static void injectAboutView(AboutActivityPresenter instance, AboutActivityContract.View view) {
+  public static void injectView(AboutActivityPresenter instance, AboutActivityContract.View view) {
     instance.view = view;
   }
 

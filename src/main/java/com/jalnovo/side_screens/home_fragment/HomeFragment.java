@@ -183,7 +183,7 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
     /**
      * Shared click handler of the home screen's clickable views.
      */
-    void onClick1(View view) {
+    void onClick(View view) {
         switch (view.getId()) {
             case R.id.tvMeterBooking:
                 startActivity(new Intent(getActivity(), DriverMeterActivity.class));

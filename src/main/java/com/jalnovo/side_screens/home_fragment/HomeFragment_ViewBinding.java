@@ -62,26 +62,26 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onCheckedListner(button, checked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tvMeterBooking, "field 'tvMeterBooking' and method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.tvMeterBooking, "field 'tvMeterBooking' and method 'onClick'");
     target.tvMeterBooking = Utils.castView(view, R.id.tvMeterBooking, "field 'tvMeterBooking'", TextView.class);
     viewMeterBooking = view;
     // DebouncingOnClickListener ignores clicks that arrive before it re-enables itself on the main
-    // thread, so a rapid double tap reaches onClick1 only once.
+    // thread, so a rapid double tap reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1(v);
+        target.onClick(v);
       }
     });
-    // All clickable views share onClick1. That method receives the tapped view and has to tell the
+    // All clickable views share onClick. That method receives the tapped view and has to tell the
     // views apart from it.
-    view = Utils.findRequiredView(source, R.id.ll_rideBooking_detail, "field 'll_rideBooking_detail' and method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.ll_rideBooking_detail, "field 'll_rideBooking_detail' and method 'onClick'");
     target.ll_rideBooking_detail = Utils.castView(view, R.id.ll_rideBooking_detail, "field 'll_rideBooking_detail'", LinearLayout.class);
     viewRideBookingDetail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1(v);
+        target.onClick(v);
       }
     });
     target.ll_services = Utils.findRequiredViewAsType(source, R.id.ll_services, "field 'll_services'", LinearLayout.class);
@@ -89,42 +89,42 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.tv_shipment = Utils.findRequiredViewAsType(source, R.id.tv_shipment, "field 'tv_shipment'", TextView.class);
     target.tv_ride = Utils.findRequiredViewAsType(source, R.id.tv_ride, "field 'tv_ride'", TextView.class);
     target.tv_toolbar_title = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tv_toolbar_title'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.iv_location_update, "field 'iv_location_update' and method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.iv_location_update, "field 'iv_location_update' and method 'onClick'");
     target.iv_location_update = Utils.castView(view, R.id.iv_location_update, "field 'iv_location_update'", ImageView.class);
     viewLocationUpdate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1(v);
+        target.onClick(v);
       }
     });
     target.tv_network = Utils.findRequiredViewAsType(source, R.id.tv_network, "field 'tv_network'", TextView.class);
     target.tv_toolbar_version = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_version, "field 'tv_toolbar_version'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.ll_network, "field 'll_network' and method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.ll_network, "field 'll_network' and method 'onClick'");
     target.ll_network = Utils.castView(view, R.id.ll_network, "field 'll_network'", LinearLayout.class);
     viewNetwork = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_shipment, "field 'rl_shipment' and method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.rl_shipment, "field 'rl_shipment' and method 'onClick'");
     target.rl_shipment = Utils.castView(view, R.id.rl_shipment, "field 'rl_shipment'", RelativeLayout.class);
     viewShipment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_ride, "field 'rl_ride' and method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.rl_ride, "field 'rl_ride' and method 'onClick'");
     target.rl_ride = Utils.castView(view, R.id.rl_ride, "field 'rl_ride'", RelativeLayout.class);
     viewRide = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1(v);
+        target.onClick(v);
       }
     });
     target.view_shipment = Utils.findRequiredView(source, R.id.view_shipment, "field 'view_shipment'");
@@ -150,12 +150,12 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.tv_queue_value = Utils.findRequiredViewAsType(source, R.id.tv_queue_value, "field 'tv_queue_value'", TextView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     // The map view is looked up only to receive clicks; no field on target holds it.
-    view = Utils.findRequiredView(source, R.id.map, "method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.map, "method 'onClick'");
     viewMap = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1(v);
+        target.onClick(v);
       }
     });
 

@@ -21,10 +21,8 @@ public final class HelpIndexAdapterModule_ProvideHelpAdapterFactory implements F
      * factory.
      */
     public static HelpIndexRecyclerAdapter provideHelpAdapter(HelpIndexAdapterModule instance) {
-        HelpIndexRecyclerAdapter adapter = instance.provideHelpAdapter();
         // A null from the module fails here with an exception rather than being injected.
-        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
-        return adapter;
+        return Preconditions.checkNotNull(instance.provideHelpAdapter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

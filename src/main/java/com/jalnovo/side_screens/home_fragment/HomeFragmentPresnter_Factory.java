@@ -80,7 +80,7 @@ public final class HomeFragmentPresnter_Factory implements Factory<HomeFragmentP
     // injector setters gains side effects.
     HomeFragmentPresnter_MembersInjector.injectNetworkService(instance, networkServiceProvider.get());
     HomeFragmentPresnter_MembersInjector.injectPreferencesHelper(instance, preferenceHelperProvider.get());
-    HomeFragmentPresnter_MembersInjector.injectRxAddressObserver(instance, addressObserverProvider.get());
+    HomeFragmentPresnter_MembersInjector.injectAddressObserver(instance, addressObserverProvider.get());
     HomeFragmentPresnter_MembersInjector.injectContext(instance, contextProvider.get());
     HomeFragmentPresnter_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
     HomeFragmentPresnter_MembersInjector.injectMqttManager(instance, mqttManagerProvider.get());

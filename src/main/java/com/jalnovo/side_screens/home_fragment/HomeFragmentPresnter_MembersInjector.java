@@ -63,7 +63,7 @@ public final class HomeFragmentPresnter_MembersInjector implements MembersInject
   public void injectMembers(HomeFragmentPresnter instance) {
     injectNetworkService(instance, networkServiceProvider.get());
     injectPreferencesHelper(instance, preferenceHelperProvider.get());
-    injectRxAddressObserver(instance, addressObserverProvider.get());
+    injectAddressObserver(instance, addressObserverProvider.get());
     injectContext(instance, contextProvider.get());
     injectCompositeDisposable(instance, compositeDisposableProvider.get());
     injectMqttManager(instance, mqttManagerProvider.get());
@@ -79,7 +79,7 @@ public final class HomeFragmentPresnter_MembersInjector implements MembersInject
     instance.preferenceHelper = preferenceHelper;
   }
 
-  public static void injectRxAddressObserver(HomeFragmentPresnter instance,
+  public static void injectAddressObserver(HomeFragmentPresnter instance,
       RxAddressObserver addressObserver) {
     instance.addressObserver = addressObserver;
   }

@@ -14,7 +14,7 @@ public interface HelpIndexContract$presenter extends BasePresenter {
 
     void callApiToCreateTicket(String ticketSubject, String ticketDescription, String ticketPriority, Activity activity);
 
-    void callApiToCommentOnTicket(String ticketId, int ticketIndex);
+    void callApiToCommentOnTicket(String ticketId, int ticketNumber);
 
     void callApiToGetTicketInfo(int ticketId);
 

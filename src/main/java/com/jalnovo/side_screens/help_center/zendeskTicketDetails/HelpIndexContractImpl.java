@@ -48,14 +48,14 @@ public class HelpIndexContractImpl implements HelpIndexContract$presenter {
     }
 
     /**
-     * Sends the view's comment on the ticket, then shows the ticket again; ticketIndex is the
-     * ticket's number, as callApiToGetTicketInfo takes it.
+     * Sends the view's comment on the ticket, then shows the ticket again; ticketNumber is the
+     * same id as an int, as callApiToGetTicketInfo takes it.
      */
     @Override
-    public void callApiToCommentOnTicket(String ticketId, int ticketIndex) {
+    public void callApiToCommentOnTicket(String ticketId, int ticketNumber) {
         Utility.call(networkService.commentOnTicket(preferenceHelperDataSource.getSessionToken(), ticketId, helpView.getComment()), null, body -> {
             helpView.success();
-            callApiToGetTicketInfo(ticketIndex);
+            callApiToGetTicketInfo(ticketNumber);
         }, helpView::showMessage);
     }
 

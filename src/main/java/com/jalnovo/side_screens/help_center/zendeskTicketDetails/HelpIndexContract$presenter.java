@@ -14,9 +14,9 @@ public interface HelpIndexContract$presenter extends BasePresenter {
 
     void callApiToCreateTicket(String ticketSubject, String ticketDescription, String ticketPriority, Activity activity);
 
-    void callApiToCommentOnTicket(String ticketId, int ticketIndex);
+    void callApiToCommentOnTicket(String ticketId, int ticketNumber);
 
     void callApiToGetTicketInfo(int ticketId);
 
-    void onPriorityImage(Context context, String strs, ImageView priorityImg);
+    void onPriorityImage(Context context, String ticketPriority, ImageView priorityImg);
 }

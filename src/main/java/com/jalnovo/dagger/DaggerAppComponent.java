@@ -4579,7 +4579,7 @@ public final class DaggerAppComponent implements AppComponent {
             // set.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
                     instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
-            VehicleListActivity_MembersInjector.injectCurrentJobRVA(
+            VehicleListActivity_MembersInjector.injectAdapter(
                     instance, vehicleListRcaProvider.get());
             VehicleListActivity_MembersInjector.injectPresenter(
                     instance, (VehicleListPresenter) presenterProvider.get());

@@ -16,7 +16,7 @@ public final class OTPVerificationPresenter_Factory implements Factory<OTPVerifi
    * Providers are asked only inside get(), so each presenter gets whatever each provider yields at
    * that moment.
    */
-  private final Provider<OTPVerificationContract$View> view;
+  private final Provider<OTPVerificationContract$View> viewProvider;
 
   private final Provider<NetworkService> networkServiceProvider;
 
@@ -26,11 +26,11 @@ public final class OTPVerificationPresenter_Factory implements Factory<OTPVerifi
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  public OTPVerificationPresenter_Factory(Provider<OTPVerificationContract$View> view,
+  public OTPVerificationPresenter_Factory(Provider<OTPVerificationContract$View> viewProvider,
       Provider<NetworkService> networkServiceProvider,
       Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<Context> contextProvider, Provider<PreferencesHelper> preferencesHelperProvider) {
-    this.view = view;
+    this.viewProvider = viewProvider;
     this.networkServiceProvider = networkServiceProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
     this.contextProvider = contextProvider;
@@ -38,11 +38,11 @@ public final class OTPVerificationPresenter_Factory implements Factory<OTPVerifi
   }
 
   public static OTPVerificationPresenter_Factory create(
-      Provider<OTPVerificationContract$View> view,
+      Provider<OTPVerificationContract$View> viewProvider,
       Provider<NetworkService> networkServiceProvider,
       Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<Context> contextProvider, Provider<PreferencesHelper> preferencesHelperProvider) {
-    return new OTPVerificationPresenter_Factory(view, networkServiceProvider,
+    return new OTPVerificationPresenter_Factory(viewProvider, networkServiceProvider,
         compositeDisposableProvider, contextProvider, preferencesHelperProvider);
   }
 
@@ -53,7 +53,7 @@ public final class OTPVerificationPresenter_Factory implements Factory<OTPVerifi
     OTPVerificationPresenter instance = new OTPVerificationPresenter();
     // Fields are filled only after the no-argument constructor returns, so that constructor must
     // not use view, networkService or the other injected fields; they are still null there.
-    OTPVerificationPresenter_MembersInjector.injectView(instance, view.get());
+    OTPVerificationPresenter_MembersInjector.injectView(instance, viewProvider.get());
     OTPVerificationPresenter_MembersInjector.injectNetworkService(instance, networkServiceProvider.get());
     OTPVerificationPresenter_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
     OTPVerificationPresenter_MembersInjector.injectContext(instance, contextProvider.get());

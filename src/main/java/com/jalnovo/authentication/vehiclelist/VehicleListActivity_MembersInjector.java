@@ -14,18 +14,18 @@ import javax.inject.Provider;
 public final class VehicleListActivity_MembersInjector implements MembersInjector<VehicleListActivity> {
   private final Provider<AppTypeFace> appTypeFaceProvider;
 
-  private final Provider<VehicleListRCA> currentJobRVAProvider;
+  private final Provider<VehicleListRCA> adapterProvider;
 
   private final Provider<DialogHelper> dialogHelperProvider;
 
   private final Provider<VehicleListContract$VehicleListPresenter> presenterProvider;
 
   public VehicleListActivity_MembersInjector(Provider<AppTypeFace> appTypeFaceProvider,
-      Provider<VehicleListRCA> currentJobRVAProvider,
+      Provider<VehicleListRCA> adapterProvider,
       Provider<DialogHelper> dialogHelperProvider,
       Provider<VehicleListContract$VehicleListPresenter> presenterProvider) {
     this.appTypeFaceProvider = appTypeFaceProvider;
-    this.currentJobRVAProvider = currentJobRVAProvider;
+    this.adapterProvider = adapterProvider;
     this.dialogHelperProvider = dialogHelperProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -35,7 +35,7 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
     // Providers are queried once each, in this order. If one throws, the fields after it stay
     // unset.
     injectAppTypeFace(instance, appTypeFaceProvider.get());
-    injectCurrentJobRVA(instance, currentJobRVAProvider.get());
+    injectAdapter(instance, adapterProvider.get());
     injectDialogHelper(instance, dialogHelperProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
@@ -44,9 +44,8 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
     instance.appTypeFace = appTypeFace;
   }
 
-  public static void injectCurrentJobRVA(VehicleListActivity instance, VehicleListRCA currentJobRVA) {
-    // The adapter goes into the field named adapter, not a field matching this method's name.
-    instance.adapter = currentJobRVA;
+  public static void injectAdapter(VehicleListActivity instance, VehicleListRCA adapter) {
+    instance.adapter = adapter;
   }
 
   public static void injectDialogHelper(VehicleListActivity instance, DialogHelper dialogHelper) {

@@ -63,7 +63,7 @@ public final class SignUpDocumentPresenter_Factory implements Factory<SignUpDocu
     SignUpDocumentPresenter instance = new SignUpDocumentPresenter();
     // Fields are set only after construction. The presenter's constructor must not rely on any of
     // them, since they are all still null at that point.
-    SignUpDocumentPresenter_MembersInjector.injectSignUpDocumentView(instance, viewProvider.get());
+    SignUpDocumentPresenter_MembersInjector.injectView(instance, viewProvider.get());
     SignUpDocumentPresenter_MembersInjector.injectNetworkService(
         instance, networkServiceProvider.get());
     SignUpDocumentPresenter_MembersInjector.injectCompositeDisposable(

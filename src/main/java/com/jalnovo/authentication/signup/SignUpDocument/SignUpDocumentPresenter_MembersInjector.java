@@ -60,7 +60,7 @@ public final class SignUpDocumentPresenter_MembersInjector
     instance.signUpDocumentActivity = signUpDocumentActivity;
   }
 
-  public static void injectSignUpDocumentView(
+  public static void injectView(
       SignUpDocumentPresenter instance, SignUpDocumentContract.SignUpDocumentView view) {
     instance.view = view;
   }

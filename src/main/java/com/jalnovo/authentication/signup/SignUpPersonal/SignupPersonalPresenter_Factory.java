@@ -59,7 +59,7 @@ public final class SignupPersonalPresenter_Factory implements Factory<SignupPers
     SignupPersonalPresenter_MembersInjector.injectRxLocationObserver(instance, rxLocationObserverProvider.get());
     SignupPersonalPresenter_MembersInjector.injectView(instance, viewProvider.get());
     SignupPersonalPresenter_MembersInjector.injectNetworkService(instance, networkServiceProvider.get());
-    SignupPersonalPresenter_MembersInjector.injectSignUpPersonalCheck(instance, signUpPersonalModelProvider.get());
+    SignupPersonalPresenter_MembersInjector.injectSignUpPersonalModel(instance, signUpPersonalModelProvider.get());
     SignupPersonalPresenter_MembersInjector.injectContext(instance, contextProvider.get());
     SignupPersonalPresenter_MembersInjector.injectSignupPersonalActvity(instance, signupPersonalActvityProvider.get());
     SignupPersonalPresenter_MembersInjector.injectPreferencesHelper(instance, preferencesHelperProvider.get());

@@ -56,7 +56,7 @@ public final class SignupPersonalPresenter_MembersInjector implements MembersInj
     injectRxLocationObserver(instance, rxLocationObserverProvider.get());
     injectView(instance, viewProvider.get());
     injectNetworkService(instance, networkServiceProvider.get());
-    injectSignUpPersonalCheck(instance, signUpPersonalModelProvider.get());
+    injectSignUpPersonalModel(instance, signUpPersonalModelProvider.get());
     injectContext(instance, contextProvider.get());
     injectSignupPersonalActvity(instance, signupPersonalActvityProvider.get());
     injectPreferencesHelper(instance, preferencesHelperProvider.get());
@@ -81,7 +81,7 @@ public final class SignupPersonalPresenter_MembersInjector implements MembersInj
   /**
    * Accepts Object and casts it to SignUpPersonalModel, which is not visible outside this package.
    */
-  public static void injectSignUpPersonalCheck(SignupPersonalPresenter instance,
+  public static void injectSignUpPersonalModel(SignupPersonalPresenter instance,
       Object signUpPersonalModel) {
     instance.signUpPersonalModel = (SignUpPersonalModel) signUpPersonalModel;
   }

@@ -65,7 +65,7 @@ public final class SignupVehiclePresenter_Factory implements Factory<SignupVehic
     SignupVehiclePresenter_MembersInjector.injectCarApiService(instance, carApiServiceProvider.get());
     // This setter takes Object and casts it, so a provider yielding anything other than a
     // SignupVehModel fails here with ClassCastException.
-    SignupVehiclePresenter_MembersInjector.injectSignupVehModelCheck(instance, signupVehModelProvider.get());
+    SignupVehiclePresenter_MembersInjector.injectSignupVehModel(instance, signupVehModelProvider.get());
     SignupVehiclePresenter_MembersInjector.injectPreferencesHelper(instance, preferencesHelperProvider.get());
     SignupVehiclePresenter_MembersInjector.injectContext(instance, contextProvider.get());
     SignupVehiclePresenter_MembersInjector.injectSignupVehicleActivity(instance, signupVehicleActivityProvider.get());

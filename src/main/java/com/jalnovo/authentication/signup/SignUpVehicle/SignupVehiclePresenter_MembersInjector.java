@@ -56,7 +56,7 @@ public final class SignupVehiclePresenter_MembersInjector implements MembersInje
     injectSignupVehicleView(instance, signupVehicleViewProvider.get());
     injectNetworkService(instance, networkServiceProvider.get());
     injectCarApiService(instance, carApiServiceProvider.get());
-    injectSignupVehModelCheck(instance, signupVehModelProvider.get());
+    injectSignupVehModel(instance, signupVehModelProvider.get());
     injectPreferencesHelper(instance, preferencesHelperProvider.get());
     injectContext(instance, contextProvider.get());
     injectSignupVehicleActivity(instance, signupVehicleActivityProvider.get());
@@ -82,7 +82,7 @@ public final class SignupVehiclePresenter_MembersInjector implements MembersInje
    * Accepts Object and casts it to SignupVehModel, so any other type throws ClassCastException;
    * null passes the cast and is stored.
    */
-  public static void injectSignupVehModelCheck(SignupVehiclePresenter instance,
+  public static void injectSignupVehModel(SignupVehiclePresenter instance,
       Object vehModel) {
     instance.signupVehModel = (SignupVehModel) vehModel;
   }

@@ -12,9 +12,9 @@ public interface VehicleTypeListContract$VehicleTypeListPresenter {
 
     void setActionBarTitle();
 
-    void confirmOnclick(ArrayList<String> documentsList);
+    void confirmOnclick(ArrayList<String> typeIds);
 
-    void getVehicleTypeList(Intent gotIntent);
+    void getVehicleTypeList(Intent intent);
 
     void logoutOnclick();
 }

@@ -51,18 +51,18 @@ public class VehicleTypeListPresenter implements VehicleTypeListContract$Vehicle
     }
 
     @Override
-    public void confirmOnclick(ArrayList<String> documentsList) {
-        if (documentsList.isEmpty()) {
+    public void confirmOnclick(ArrayList<String> typeIds) {
+        if (typeIds.isEmpty()) {
             view.onFailure(context.getString(R.string.select_vehicle_type));
             return;
         }
-        Utility.call(networkService.setVehicleTypes(preferenceHelper.getSessionToken(), TextUtils.join(",", documentsList)),
+        Utility.call(networkService.setVehicleTypes(preferenceHelper.getSessionToken(), TextUtils.join(",", typeIds)),
                 context.getString(R.string.no_network), body -> view.onSuccess(), view::onFailure);
     }
 
     @Override
-    public void getVehicleTypeList(Intent gotIntent) {
-        view.setListData(gson.fromJson(gotIntent.getStringExtra(VehicleTypeListActivity.EXTRA_TYPES),
+    public void getVehicleTypeList(Intent intent) {
+        view.setListData(gson.fromJson(intent.getStringExtra(VehicleTypeListActivity.EXTRA_TYPES),
                 new TypeToken<ArrayList<VehicleTypeList>>() { }.getType()));
     }
 

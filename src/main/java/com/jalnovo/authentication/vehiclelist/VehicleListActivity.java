@@ -102,19 +102,19 @@ public class VehicleListActivity extends DaggerAppCompatActivity implements Vehi
     }
 
     @Override
-    public void onSuccess(String body) {
-        startActivity(new Intent(this, VehicleTypeListActivity.class).putExtra(VehicleTypeListActivity.EXTRA_TYPES, body));
+    public void onSuccess(String types) {
+        startActivity(new Intent(this, VehicleTypeListActivity.class).putExtra(VehicleTypeListActivity.EXTRA_TYPES, types));
         finish();
     }
 
     @Override
-    public void onFailure(String body) {
-        showMessage(body);
+    public void onFailure(String message) {
+        showMessage(message);
     }
 
     @Override
-    public void onError(String body) {
-        showMessage(body);
+    public void onError(String message) {
+        showMessage(message);
     }
 
     @Override

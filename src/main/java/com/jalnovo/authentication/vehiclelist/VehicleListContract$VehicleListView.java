@@ -15,13 +15,13 @@ public interface VehicleListContract$VehicleListView extends BaseView {
 
     void onSuccesLogout();
 
-    void onSuccess(String body);
+    void onSuccess(String types);
 
-    void onFailure(String body);
+    void onFailure(String message);
 
     void goToLogin(String message);
 
-    void onError(String body);
+    void onError(String message);
 
     void onSuccessMain();
 

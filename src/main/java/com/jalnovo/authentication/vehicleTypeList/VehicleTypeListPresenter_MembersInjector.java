@@ -47,9 +47,9 @@ public final class VehicleTypeListPresenter_MembersInjector implements MembersIn
     injectGson(instance, gsonProvider.get());
   }
 
-  // Takes Object and casts, so callers need not see the view type.
-  public static void injectView(VehicleTypeListPresenter instance, Object view) {
-    instance.view = (VehicleTypeListContract$VehicleTypeListView) view;
+  public static void injectView(VehicleTypeListPresenter instance,
+      VehicleTypeListContract$VehicleTypeListView view) {
+    instance.view = view;
   }
 
   public static void injectPreferenceHelper(VehicleTypeListPresenter instance,

@@ -52,9 +52,8 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
     instance.dialogHelper = dialogHelper;
   }
 
-  // Takes Object and casts, so callers need not see the presenter type.
-  public static void injectPresenter(VehicleListActivity instance, Object presenter) {
-    // A presenter of any other type fails here with ClassCastException.
-    instance.presenter = (VehicleListContract$VehicleListPresenter) presenter;
+  public static void injectPresenter(VehicleListActivity instance,
+      VehicleListContract$VehicleListPresenter presenter) {
+    instance.presenter = presenter;
   }
 }

@@ -48,10 +48,9 @@ public final class VehicleListPresenter_MembersInjector implements MembersInject
     injectGson(instance, gsonProvider.get());
   }
 
-  // Takes Object and casts, so callers need not see the view type.
-  public static void injectView(VehicleListPresenter instance, Object view) {
-    // A view of any other type fails here with ClassCastException.
-    instance.view = (VehicleListContract$VehicleListView) view;
+  public static void injectView(VehicleListPresenter instance,
+      VehicleListContract$VehicleListView view) {
+    instance.view = view;
   }
 
   public static void injectPreferenceHelper(VehicleListPresenter instance,

@@ -63,8 +63,6 @@ public final class SignupVehiclePresenter_Factory implements Factory<SignupVehic
     SignupVehiclePresenter_MembersInjector.injectSignupVehicleView(instance, signupVehicleViewProvider.get());
     SignupVehiclePresenter_MembersInjector.injectNetworkService(instance, networkServiceProvider.get());
     SignupVehiclePresenter_MembersInjector.injectCarApiService(instance, carApiServiceProvider.get());
-    // This setter takes Object and casts it, so a provider yielding anything other than a
-    // SignupVehModel fails here with ClassCastException.
     SignupVehiclePresenter_MembersInjector.injectSignupVehModel(instance, signupVehModelProvider.get());
     SignupVehiclePresenter_MembersInjector.injectPreferencesHelper(instance, preferencesHelperProvider.get());
     SignupVehiclePresenter_MembersInjector.injectContext(instance, contextProvider.get());

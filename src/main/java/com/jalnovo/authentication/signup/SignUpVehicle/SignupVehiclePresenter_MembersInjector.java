@@ -78,13 +78,9 @@ public final class SignupVehiclePresenter_MembersInjector implements MembersInje
     instance.carApiService = carApiService;
   }
 
-  /**
-   * Accepts Object and casts it to SignupVehModel, so any other type throws ClassCastException;
-   * null passes the cast and is stored.
-   */
   public static void injectSignupVehModel(SignupVehiclePresenter instance,
-      Object vehModel) {
-    instance.signupVehModel = (SignupVehModel) vehModel;
+      SignupVehModel signupVehModel) {
+    instance.signupVehModel = signupVehModel;
   }
 
   public static void injectPreferencesHelper(SignupVehiclePresenter instance,

@@ -125,7 +125,7 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Si
                 DatePickerDialog picker = new DatePickerDialog(this, (picked, year, month, day) -> {
                     et_sign_up_dob.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
                     check(R.id.et_sign_up_dob);
-                }, today.get(Calendar.YEAR) - 25, 0, 1);
+                }, today.get(Calendar.YEAR) - 25, Calendar.JANUARY, 1);
                 picker.getDatePicker().setMaxDate(today.getTimeInMillis());
                 picker.show();
                 break;

@@ -252,7 +252,6 @@ import com.jalnovo.side_screens.history.history_invoice.HistoryInvoiceActivityPr
 import com.jalnovo.side_screens.history.history_invoice.HistoryInvoiceActivity_MembersInjector;
 import com.jalnovo.side_screens.history.history_invoice.HistoryInvoiceContract;
 import com.jalnovo.side_screens.home_fragment.HomeFragment;
-import com.jalnovo.side_screens.home_fragment.HomeFragmentContract;
 import com.jalnovo.side_screens.home_fragment.HomeFragmentPresnter;
 import com.jalnovo.side_screens.home_fragment.HomeFragmentPresnter_Factory;
 import com.jalnovo.side_screens.home_fragment.HomeFragment_Factory;
@@ -2037,7 +2036,7 @@ public final class DaggerAppComponent implements AppComponent {
           PreferedZoneListPresenter_Factory.create(
               preferedZoneListViewProvider,
               preferencesHelperProvider,
-              (Provider) applicationProvider,
+              applicationProvider,
               networkService);
       // This gives one list presenter per subcomponent.
       this.preferedZoneListPresenterProvider2 =
@@ -3597,11 +3596,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       private HomeFragment injectHomeFragment(HomeFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        // The provider is typed to the concrete HomeFragmentPresnter, and the cast depends on that
-        // class implementing HomeFragmentContract.HomeFragmentPresenter. If it does not, injection
-        // fails with a ClassCastException.
         HomeFragment_MembersInjector.injectHomeFragmentPresenter(fragment,
-            (HomeFragmentContract.HomeFragmentPresenter) MainActivitySubcomponentImpl.this.homeFragmentPresenter.get());
+            MainActivitySubcomponentImpl.this.homeFragmentPresenter.get());
         HomeFragment_MembersInjector.injectAppTypeFace(fragment, DaggerAppComponent.this.appTypeFace.get());
         // The network error dialog comes from the activity-level provider, which the hosting
         // activity also reads.
@@ -4585,9 +4581,9 @@ public final class DaggerAppComponent implements AppComponent {
                     instance, (VehicleListPresenter) presenterProvider.get());
             VehicleListActivity_MembersInjector.injectDialogHelper(
                     instance,
-                    (DialogHelper) DaggerAppComponent.this.dialogHelper.get());
+                    DaggerAppComponent.this.dialogHelper.get());
             VehicleListActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             return instance;
         }
 
@@ -4656,7 +4652,7 @@ public final class DaggerAppComponent implements AppComponent {
             ChangePasswordActivity_MembersInjector.injectPresenter(
                     instance, presenterProvider.get());
             ChangePasswordActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             return instance;
         }
 
@@ -4715,7 +4711,7 @@ public final class DaggerAppComponent implements AppComponent {
             OTPVerificationActivity_MembersInjector.injectPresenter(
                     instance, presenterProvider.get());
             OTPVerificationActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             return instance;
         }
 
@@ -4774,9 +4770,9 @@ public final class DaggerAppComponent implements AppComponent {
             ForgotPasswordActivity_MembersInjector.injectPresenter(
                     instance, presenterProvider.get());
             ForgotPasswordActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             ForgotPasswordActivity_MembersInjector.injectMCountryPicker(
-                    instance, (CountryPicker) DaggerAppComponent.this.countryPickerProvider.get());
+                    instance, DaggerAppComponent.this.countryPickerProvider.get());
             return instance;
         }
 
@@ -4861,14 +4857,14 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
                     instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
             LoginActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             LoginActivity_MembersInjector.injectPresenter(
                     instance, presenterProvider.get());
             LoginActivity_MembersInjector.injectNetworkErrorDialog(
                     instance, networkErrorDialogProvider.get());
             LoginActivity_MembersInjector.injectDialogHelper(
                     instance,
-                    (DialogHelper) DaggerAppComponent.this.dialogHelper.get());
+                    DaggerAppComponent.this.dialogHelper.get());
             LoginActivity_MembersInjector.injectLanguagesLists(
                     instance, languagesListsProvider.get());
             return instance;
@@ -4982,19 +4978,17 @@ public final class DaggerAppComponent implements AppComponent {
 
         private LocationUpdateService injectLocationUpdateService(LocationUpdateService instance) {
             LocationUpdateService_MembersInjector.injectPreferenceHelperDataSource(
-                    instance,
-                    (PreferenceHelperDataSource)
-                            DaggerAppComponent.this.preferenceHelperDataSource.get());
+                    instance, DaggerAppComponent.this.preferenceHelperDataSource.get());
             LocationUpdateService_MembersInjector.injectNetworkService(
-                    instance, (NetworkService) networkService.get());
+                    instance, networkService.get());
             LocationUpdateService_MembersInjector.injectNetworkStateHolder(
-                    instance, (NetworkStateHolder) networkStateHolder.get());
+                    instance, networkStateHolder.get());
             // The field named MActivity receives the Application itself, so the value cannot be
             // cast to an Activity.
             LocationUpdateService_MembersInjector.injectMActivity(
                     instance, DaggerAppComponent.this.application);
             LocationUpdateService_MembersInjector.injectGson(
-                    instance, (Gson) DaggerAppComponent.this.gson.get());
+                    instance, DaggerAppComponent.this.gson.get());
             LocationUpdateService_MembersInjector.injectRxLocationObserver(
                     instance, DaggerAppComponent.this.rxLocationObserver.get());
             return instance;

@@ -466,7 +466,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<NetworkService> networkService;
 
-  private Provider<AcknowledgeHelper> getAcknowledgeHelper;
+  private Provider<AcknowledgeHelper> getAcknowledgeHelperProvider;
 
   private Provider<Gson> gson;
 
@@ -695,7 +695,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Alerts> alerts;
 
-  private Provider<String> getCallUrlStringProvider;
+  private Provider<String> provideCallUrlStringProvider;
 
   private Provider<String> provideBaseUrlStringProvider;
 
@@ -721,7 +721,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CallingService> callingServiceProvider;
 
-  private Provider<Retrofit> provideRetrofitProvider;
+  private Provider<Retrofit> callRetrofitProvider;
 
   private Provider<AppPermissionsRunTime> appPermissionsRunTime;
 
@@ -1106,7 +1106,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.networkService = DoubleCheck.provider(NetworkModule_ProvideUsdaApiFactory.create(networkModuleParam, retrofit));
     // Not memoized. Each injection gets a new AcknowledgeHelper, but all of them share the
     // singleton preferences helper and NetworkService passed here.
-    this.getAcknowledgeHelper = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModuleParam, preferenceHelperDataSource, networkService);
+    this.getAcknowledgeHelperProvider = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModuleParam, preferenceHelperDataSource, networkService);
     // Shared Gson used by the booking manager. It is separate from the converter factory's Gson
     // above, and nothing here ties the two configurations together.
     this.gson = DoubleCheck.provider(UtilityModule_ProvideGsonFactory.create(utilityModuleParam));
@@ -1123,7 +1123,7 @@ public final class DaggerAppComponent implements AppComponent {
     // One MQTTManager, built from the Application, a fresh AcknowledgeHelper, the shared
     // preferences helper and BookingManager, and the network state singletons. All of these must
     // be assigned before this line.
-    this.mQTTManagerProvider = DoubleCheck.provider(UtilityModule_MqttManagerFactory.create(utilityModuleParam, (Provider) applicationProvider, getAcknowledgeHelper, preferenceHelperDataSource, provideBookingManagerProvider, networkStateHolder, rxNetworkObserver));
+    this.mQTTManagerProvider = DoubleCheck.provider(UtilityModule_MqttManagerFactory.create(utilityModuleParam, (Provider) applicationProvider, getAcknowledgeHelperProvider, preferenceHelperDataSource, provideBookingManagerProvider, networkStateHolder, rxNetworkObserver));
     // A single CompositeDisposable is shared by every injector. Anything that clears or disposes
     // it affects every other holder of it.
     this.compositeDisposable = DoubleCheck.provider(UtilityModule_CompositeDisposableFactory.create(utilityModuleParam));
@@ -1150,9 +1150,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.sQLiteDataSourceProvider = DoubleCheck.provider((Provider) sQLiteLocalDataSourceProvider);
     // Calling API chain: URL, then Retrofit, then service. Each step captures the previous
     // provider, so the order of these three lines is fixed.
-    this.getCallUrlStringProvider = CallingModule_ProvideCallUrlStringFactory.create(callingModuleParam);
-    this.provideRetrofitProvider = DoubleCheck.provider(CallingModule_ProvideRetrofitFactory.create(callingModuleParam, provideGsonConverterFactoryProvider, getCallUrlStringProvider));
-    this.callingServiceProvider = DoubleCheck.provider(CallingModule_ProvideCallingServiceFactory.create(callingModuleParam, provideRetrofitProvider));
+    this.provideCallUrlStringProvider = CallingModule_ProvideCallUrlStringFactory.create(callingModuleParam);
+    this.callRetrofitProvider = DoubleCheck.provider(CallingModule_ProvideRetrofitFactory.create(callingModuleParam, provideGsonConverterFactoryProvider, provideCallUrlStringProvider));
+    this.callingServiceProvider = DoubleCheck.provider(CallingModule_ProvideCallingServiceFactory.create(callingModuleParam, callRetrofitProvider));
     // Needs alerts, which is assigned above.
     this.appPermissionsRunTime = DoubleCheck.provider(UtilityModule_AppPermissionsRunTimeFactory.create(utilityModuleParam, alerts));
     // Call network chain: hostname verifier, then OkHttp client, then Retrofit, then
@@ -1407,7 +1407,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AudioCallPresenter> audioCallPresenterProvider;
 
-    private Provider<AudioCallContract$Presenter> providesJobPresenterProvider;
+    private Provider<AudioCallContract$Presenter> providesPresenterProvider;
 
     private AudioCallServiceSubcomponentImpl(AudioCallService audioCallServiceParam) {
       initialize(audioCallServiceParam);
@@ -1427,7 +1427,7 @@ public final class DaggerAppComponent implements AppComponent {
               applicationProvider);
       // Memoized, so repeated injection of the same service through this subcomponent reuses one
       // AudioCallPresenter.
-      this.providesJobPresenterProvider =
+      this.providesPresenterProvider =
           DoubleCheck.provider((Provider) audioCallPresenterProvider);
     }
 
@@ -1437,7 +1437,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AudioCallService injectAudioCallService(AudioCallService instance) {
-      AudioCallService_MembersInjector.injectPresenter(instance, providesJobPresenterProvider.get());
+      AudioCallService_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
       AudioCallService_MembersInjector.injectMqttManager(instance, mQTTManagerProvider.get());
       AudioCallService_MembersInjector.injectManager(instance, preferenceHelperDataSource.get());
       return instance;
@@ -2981,7 +2981,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<BankStripeAddPresenter> bankStripeAddPresenterProvider;
 
-    private Provider<BankStripeAddContract$BankStripeAddPresenter> bankStripeAddPresenterProvider3;
+    private Provider<BankStripeAddContract$BankStripeAddPresenter> bankStripeAddPresenterProvider2;
 
     /**
      * Runs once from the constructor, before inject can be called. Fields are set in dependency
@@ -3010,7 +3010,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Wrapping in DoubleCheck means every get() on this subcomponent returns the same presenter.
       // Injection and anything else asking this subcomponent then share one presenter per
       // activity.
-      bankStripeAddPresenterProvider3 = DoubleCheck.provider((Provider) bankStripeAddPresenterProvider);
+      bankStripeAddPresenterProvider2 = DoubleCheck.provider((Provider) bankStripeAddPresenterProvider);
     }
 
     private BankStripeAddActivity injectBankStripeAddActivity(BankStripeAddActivity instance) {
@@ -3021,7 +3021,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Uses the cached presenter provider, not the unscoped one. A second get() on the unscoped
       // factory could build a different presenter.
       BankStripeAddActivity_MembersInjector.injectBankStripeAddPresenter(
-          instance, bankStripeAddPresenterProvider3.get());
+          instance, bankStripeAddPresenterProvider2.get());
       BankStripeAddActivity_MembersInjector.injectAppTypeFace(
           instance, DaggerAppComponent.this.appTypeFace.get());
       return instance;
@@ -3198,7 +3198,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<BookingPopUpPresenter> bookingPopUpPresenterProvider;
 
     private Provider<BookingPopUpContract$BookingPopUpPresenter>
-        bookingPopUpPresenterProvider3;
+        bookingPopUpPresenterProvider2;
 
     /**
      * The same activity object is exposed twice below, once as the view contract and once as a
@@ -3223,7 +3223,7 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.networkService,
               DaggerAppComponent.this.gson);
       // One presenter per booking popup subcomponent, shared by every get() on it.
-      bookingPopUpPresenterProvider3 = DoubleCheck.provider((Provider) bookingPopUpPresenterProvider);
+      bookingPopUpPresenterProvider2 = DoubleCheck.provider((Provider) bookingPopUpPresenterProvider);
     }
 
     private BookingPopUpActivity injectBookingPopUpActivity(BookingPopUpActivity instance) {
@@ -3234,7 +3234,7 @@ public final class DaggerAppComponent implements AppComponent {
       BookingPopUpActivity_MembersInjector.injectDialogHelper(
           instance, DaggerAppComponent.this.dialogHelper.get());
       BookingPopUpActivity_MembersInjector.injectBookingPopUpPresenter(
-          instance, bookingPopUpPresenterProvider3.get());
+          instance, bookingPopUpPresenterProvider2.get());
       BookingPopUpActivity_MembersInjector.injectAppTypeFace(
           instance, DaggerAppComponent.this.appTypeFace.get());
       return instance;

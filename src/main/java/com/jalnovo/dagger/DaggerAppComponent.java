@@ -1854,7 +1854,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final ClientActivity clientActivityParam) {
       this.clientActivityProvider = InstanceFactory.create(clientActivityParam);
-      // Unlike the other presenters, this one gets no Application or preference source.
+      // This presenter gets no Application or preference source.
       this.clientViewProvider = DoubleCheck.provider((Provider) clientActivityProvider);
       this.clientActivityPresenterProvider =
           ClientActivityPresenter_Factory.create(twilioCallNetworkService, clientViewProvider);
@@ -2370,8 +2370,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-activity graph for DriverMeterActivity. It is the only presenter here that also receives
-   * location and SQLite sources.
+   * Per-activity graph for DriverMeterActivity. Its presenter also receives the location observer
+   * and the SQLite data source.
    */
   private final class DriverMeterActivitySubcomponentImpl
       implements ActivityBindingModule_DriverMeterActivity$DriverMeterActivitySubcomponent {
@@ -3539,8 +3539,6 @@ public final class DaggerAppComponent implements AppComponent {
       // The wallet and history fragments are obtained through helper methods rather than provider
       // fields, unlike the other fragments injected here.
       MainActivity_MembersInjector.injectWalletFragment(instance, getWalletFragment());
-      // These fragment instances are only stored on the activity here. Their own fields are filled
-      // later, when each one is injected through its fragment subcomponent.
       MainActivity_MembersInjector.injectHomeFragment(instance, homeFragment.get());
       MainActivity_MembersInjector.injectHistoryFragment(instance, getHistoryFragment());
       MainActivity_MembersInjector.injectActivityUtils(instance, activityUtils.get());
@@ -4485,7 +4483,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
     /**
-     * Every create call makes a new VehicleListAdapterModule, so module state belongs to one
+     * Every create call makes a new VehicleTypeListAdapterModule, so module state belongs to one
      * activity instance.
      */
     private final class VehicleTypeListActivitySubcomponentFactory

@@ -3292,9 +3292,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Contract-typed provider for the wallet presenter, next to the concrete presenter provider
      * above it. This mirrors the pattern used for each activity presenter.
      */
-    private Provider<WalletActivityContract.WalletPresenter> walletPresenter;
+    private Provider<WalletActivityContract.WalletPresenter> walletPresenterProvider;
 
-    private Provider<HomeFragmentPresnter> homeFragmentPresenter;
+    private Provider<HomeFragmentPresnter> homeFragmentPresenterProvider;
 
     private Provider<MainActivity> mainActivityProvider;
 
@@ -3308,7 +3308,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Contract-typed view of historyPresenterProvider, following the same
      * concrete-then-contract pattern.
      */
-    private Provider<HistoryContract$HistoryPresenter> historyPresenter;
+    private Provider<HistoryContract$HistoryPresenter> historyContractPresenterProvider;
 
     private Provider<FragmentManager> fragmentManagerProvider;
 
@@ -3322,7 +3322,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Contract-typed provider for the main activity presenter. MainActivity is wired through
      * mainActivityViewProvider the same way the other activities expose their view contract.
      */
-    private Provider<MainActivityContract$MainActivityPresenter> mainActivityPresenter;
+    private Provider<MainActivityContract$MainActivityPresenter> mainActivityContractPresenterProvider;
 
     private Provider<MainActiviyDaggerModule_ProvideProfileFrag$MyProfileFragSubcomponent.Factory>
         myProfileFragSubcomponentFactory;
@@ -3499,7 +3499,7 @@ public final class DaggerAppComponent implements AppComponent {
     private HistoryFragment injectHistoryFragment(HistoryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       HistoryFragment_MembersInjector.injectFontUtils(instance, DaggerAppComponent.this.appTypeFace.get());
-      HistoryFragment_MembersInjector.injectHistoryPresenter(instance, historyPresenter.get());
+      HistoryFragment_MembersInjector.injectHistoryPresenter(instance, historyContractPresenterProvider.get());
       return instance;
     }
 
@@ -3510,7 +3510,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private WalletFragment injectWalletFragment(WalletFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-      WalletFragment_MembersInjector.injectWalletPresenter(instance, walletPresenter.get());
+      WalletFragment_MembersInjector.injectWalletPresenter(instance, walletPresenterProvider.get());
       WalletFragment_MembersInjector.injectFontUtils(instance, DaggerAppComponent.this.appTypeFace.get());
       WalletFragment_MembersInjector.injectAlerts(instance, DaggerAppComponent.this.alerts.get());
       return instance;
@@ -3542,7 +3542,7 @@ public final class DaggerAppComponent implements AppComponent {
       MainActivity_MembersInjector.injectHomeFragment(instance, homeFragment.get());
       MainActivity_MembersInjector.injectHistoryFragment(instance, getHistoryFragment());
       MainActivity_MembersInjector.injectActivityUtils(instance, activityUtils.get());
-      MainActivity_MembersInjector.injectMainActivityPresenter(instance, mainActivityPresenter.get());
+      MainActivity_MembersInjector.injectMainActivityPresenter(instance, mainActivityContractPresenterProvider.get());
       MainActivity_MembersInjector.injectNetworkErrorDialog(instance, networkErrorDialog.get());
       MainActivity_MembersInjector.injectDialogHelper(instance, DaggerAppComponent.this.dialogHelper.get());
       return instance;
@@ -3560,7 +3560,7 @@ public final class DaggerAppComponent implements AppComponent {
         // objects come from the enclosing activity subcomponent, while the typeface and alerts
         // come from the application graph.
         DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        WalletFragment_MembersInjector.injectWalletPresenter(fragment, MainActivitySubcomponentImpl.this.walletPresenter.get());
+        WalletFragment_MembersInjector.injectWalletPresenter(fragment, MainActivitySubcomponentImpl.this.walletPresenterProvider.get());
         WalletFragment_MembersInjector.injectFontUtils(fragment, DaggerAppComponent.this.appTypeFace.get());
         WalletFragment_MembersInjector.injectAlerts(fragment, DaggerAppComponent.this.alerts.get());
         return fragment;
@@ -3595,7 +3595,7 @@ public final class DaggerAppComponent implements AppComponent {
       private HomeFragment injectHomeFragment(HomeFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
         HomeFragment_MembersInjector.injectHomeFragmentPresenter(fragment,
-            MainActivitySubcomponentImpl.this.homeFragmentPresenter.get());
+            MainActivitySubcomponentImpl.this.homeFragmentPresenterProvider.get());
         HomeFragment_MembersInjector.injectAppTypeFace(fragment, DaggerAppComponent.this.appTypeFace.get());
         // The network error dialog comes from the activity-level provider, which the hosting
         // activity also reads.
@@ -3632,7 +3632,7 @@ public final class DaggerAppComponent implements AppComponent {
       private HistoryFragment injectHistoryFragment(HistoryFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
         HistoryFragment_MembersInjector.injectFontUtils(fragment, DaggerAppComponent.this.appTypeFace.get());
-        HistoryFragment_MembersInjector.injectHistoryPresenter(fragment, MainActivitySubcomponentImpl.this.historyPresenter.get());
+        HistoryFragment_MembersInjector.injectHistoryPresenter(fragment, MainActivitySubcomponentImpl.this.historyContractPresenterProvider.get());
         return fragment;
       }
 
@@ -4030,13 +4030,13 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) DaggerAppComponent.this.applicationProvider);
             // Keeps a single wallet presenter per subcomponent. Its unscoped factory also takes
             // the network state holder, unlike the other side screen presenters.
-            this.walletPresenter =
+            this.walletPresenterProvider =
                     DoubleCheck.provider(
                             (Provider) walletActivityPresenterProvider);
             // The home presenter is scoped directly, with no separate unscoped field. It draws on
             // the outer location, booking, address and MQTT providers, all of which must be
             // assigned in the outer component before this runs.
-            this.homeFragmentPresenter =
+            this.homeFragmentPresenterProvider =
                     DoubleCheck.provider(
                             HomeFragmentPresnter_Factory.create(
                                     DaggerAppComponent.this.rxLocationObserver,
@@ -4066,7 +4066,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DoubleCheck.provider(
                             HomeFragment_Factory.create(
                                     dispatchingAndroidInjectorProvider,
-                                    (Provider) homeFragmentPresenter,
+                                    (Provider) homeFragmentPresenterProvider,
                                     DaggerAppComponent.this.appTypeFace,
                                     networkErrorDialog,
                                     DaggerAppComponent.this.dialogHelper));
@@ -4076,7 +4076,7 @@ public final class DaggerAppComponent implements AppComponent {
                             DaggerAppComponent.this.preferenceHelperDataSource,
                             DaggerAppComponent.this.gson);
             // Keeps a single history presenter per subcomponent.
-            this.historyPresenter =
+            this.historyContractPresenterProvider =
                     DoubleCheck.provider((Provider) historyPresenterProvider);
             // Derived from the activity instance above and scoped, so the activity utilities below
             // always work with the same fragment manager.
@@ -4105,7 +4105,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The scoped main presenter. Only this provider guarantees a single presenter per
             // subcomponent. Reading mainActivityPresenterProvider directly creates a new one on
             // each get.
-            this.mainActivityPresenter =
+            this.mainActivityContractPresenterProvider =
                     DoubleCheck.provider((Provider) mainActivityPresenterProvider);
         }
 

@@ -2245,9 +2245,9 @@ public final class DaggerAppComponent implements AppComponent {
               rxNetworkObserver,
               networkStateHolder,
               compositeDisposable);
-      // Kept as a raw Provider and cast back here. DoubleCheck makes the presenter a single
+      // Kept as a raw Provider. DoubleCheck makes the presenter a single
       // instance per activity.
-      this.invoicePresenterProvider = DoubleCheck.provider((Provider) invoicePresenterFactoryProvider);
+      this.invoicePresenterProvider = DoubleCheck.provider(invoicePresenterFactoryProvider);
       this.invoiceDialogHelperProvider = DoubleCheck.provider(InvoiceDialogModule_InvoiceDialogFactory.create(invoiceDialogModule));
       // The dialog is built from this activity's provider, so each activity gets its own dialog
       // instance.
@@ -2333,7 +2333,7 @@ public final class DaggerAppComponent implements AppComponent {
               rxNetworkObserver);
       // Scoped so the activity and later get() calls share one presenter.
       this.cancelReasonPresenterProvider =
-          DoubleCheck.provider((Provider) cancelReasonPresenterFactoryProvider);
+          DoubleCheck.provider(cancelReasonPresenterFactoryProvider);
       this.networkErrorDialogProvider =
           DoubleCheck.provider(CancelReasonUtilModule_NetworkErrorDialogFactory.create(cancelReasonUtilModule, appTypeFace, cancelReasonActivityProvider));
     }
@@ -2408,7 +2408,7 @@ public final class DaggerAppComponent implements AppComponent {
               compositeDisposable,
               sQLiteDataSourceProvider);
       this.driverMeterPresenterProvider =
-          DoubleCheck.provider((Provider) driverMeterPresenterFactoryProvider);
+          DoubleCheck.provider(driverMeterPresenterFactoryProvider);
       // The error dialog is bound to this activity through driverMeterActivityProvider, not the
       // view binding.
       this.networkErrorDialogProvider =
@@ -2539,7 +2539,7 @@ public final class DaggerAppComponent implements AppComponent {
               networkStateHolder,
               changeCardViewProvider,
               preferenceHelperDataSource);
-      this.changeCardPresenterProvider = DoubleCheck.provider((Provider) changeCardPresenterFactoryProvider);
+      this.changeCardPresenterProvider = DoubleCheck.provider(changeCardPresenterFactoryProvider);
       // The adapter gets the activity instance, not the application context, so it lives and dies
       // with this activity.
       this.cardsListAdapterProvider = DoubleCheck.provider(ChangeCardUtilModule_ProvideCardsListAdapterFactory.create(changeCardUtilModule, changeCardActivityProvider));
@@ -4548,7 +4548,7 @@ public final class DaggerAppComponent implements AppComponent {
             // presenter's first and third arguments are the same activity object, once untyped and
             // once as Activity. The raw cast skips generic checks, so a type mismatch shows up
             // only as a ClassCastException when the presenter is built.
-            this.activityProvider = DoubleCheck.provider((Provider) vehicleListActivityProvider);
+            this.activityProvider = DoubleCheck.provider(vehicleListActivityProvider);
             this.activityProvider2 = DoubleCheck.provider((Provider) vehicleListActivityProvider);
             // Unscoped: each get() on this factory builds a new presenter. Read the presenter
             // through presenterProvider instead.
@@ -4561,7 +4561,7 @@ public final class DaggerAppComponent implements AppComponent {
                             DaggerAppComponent.this.gson);
             // Memoized wrapper, so the activity gets exactly one presenter per subcomponent,
             // however often get() is called.
-            this.presenterProvider = DoubleCheck.provider((Provider) presenterFactoryProvider);
+            this.presenterProvider = DoubleCheck.provider(presenterFactoryProvider);
         }
 
         /**
@@ -4909,7 +4909,7 @@ public final class DaggerAppComponent implements AppComponent {
                 final SplashScreenActivity instance) {
             this.splashScreenActivityProvider = InstanceFactory.create(instance);
             this.viewProvider =
-                    DoubleCheck.provider((Provider) splashScreenActivityProvider);
+                    DoubleCheck.provider(splashScreenActivityProvider);
             this.presenterFactoryProvider =
                     SplashScreenPresenter_Factory.create(
                             preferenceHelperDataSource,
@@ -4918,7 +4918,7 @@ public final class DaggerAppComponent implements AppComponent {
                             compositeDisposable,
                             networkStateHolder);
             this.presenterProvider =
-                    DoubleCheck.provider((Provider) presenterFactoryProvider);
+                    DoubleCheck.provider(presenterFactoryProvider);
             this.networkErrorDialogProvider =
                     DoubleCheck.provider(
                             SplashScreenUtilModule_NetworkErrorDialogFactory.create(

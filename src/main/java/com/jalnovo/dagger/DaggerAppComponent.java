@@ -252,7 +252,6 @@ import com.jalnovo.side_screens.history.history_invoice.HistoryInvoiceActivityPr
 import com.jalnovo.side_screens.history.history_invoice.HistoryInvoiceActivity_MembersInjector;
 import com.jalnovo.side_screens.history.history_invoice.HistoryInvoiceContract;
 import com.jalnovo.side_screens.home_fragment.HomeFragment;
-import com.jalnovo.side_screens.home_fragment.HomeFragmentContract;
 import com.jalnovo.side_screens.home_fragment.HomeFragmentPresnter;
 import com.jalnovo.side_screens.home_fragment.HomeFragmentPresnter_Factory;
 import com.jalnovo.side_screens.home_fragment.HomeFragment_Factory;
@@ -467,7 +466,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<NetworkService> networkService;
 
-  private Provider<AcknowledgeHelper> getAcknowledgeHelper;
+  private Provider<AcknowledgeHelper> getAcknowledgeHelperProvider;
 
   private Provider<Gson> gson;
 
@@ -696,7 +695,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Alerts> alerts;
 
-  private Provider<String> getCallUrlStringProvider;
+  private Provider<String> provideCallUrlStringProvider;
 
   private Provider<String> provideBaseUrlStringProvider;
 
@@ -722,7 +721,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CallingService> callingServiceProvider;
 
-  private Provider<Retrofit> provideRetrofitProvider;
+  private Provider<Retrofit> callRetrofitProvider;
 
   private Provider<AppPermissionsRunTime> appPermissionsRunTime;
 
@@ -1107,7 +1106,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.networkService = DoubleCheck.provider(NetworkModule_ProvideNetworkServiceFactory.create(networkModuleParam, retrofit));
     // Not memoized. Each injection gets a new AcknowledgeHelper, but all of them share the
     // singleton preferences helper and NetworkService passed here.
-    this.getAcknowledgeHelper = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModuleParam, preferenceHelperDataSource, networkService);
+    this.getAcknowledgeHelperProvider = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModuleParam, preferenceHelperDataSource, networkService);
     // Shared Gson used by the booking manager. It is separate from the converter factory's Gson
     // above, and nothing here ties the two configurations together.
     this.gson = DoubleCheck.provider(UtilityModule_ProvideGsonFactory.create(utilityModuleParam));
@@ -1124,7 +1123,7 @@ public final class DaggerAppComponent implements AppComponent {
     // One MQTTManager, built from the Application, a fresh AcknowledgeHelper, the shared
     // preferences helper and BookingManager, and the network state singletons. All of these must
     // be assigned before this line.
-    this.mQTTManagerProvider = DoubleCheck.provider(UtilityModule_MqttManagerFactory.create(utilityModuleParam, (Provider) applicationProvider, getAcknowledgeHelper, preferenceHelperDataSource, provideBookingManagerProvider, networkStateHolder, rxNetworkObserver));
+    this.mQTTManagerProvider = DoubleCheck.provider(UtilityModule_MqttManagerFactory.create(utilityModuleParam, (Provider) applicationProvider, getAcknowledgeHelperProvider, preferenceHelperDataSource, provideBookingManagerProvider, networkStateHolder, rxNetworkObserver));
     // A single CompositeDisposable is shared by every injector. Anything that clears or disposes
     // it affects every other holder of it.
     this.compositeDisposable = DoubleCheck.provider(UtilityModule_CompositeDisposableFactory.create(utilityModuleParam));
@@ -1151,9 +1150,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.sQLiteDataSourceProvider = DoubleCheck.provider((Provider) sQLiteLocalDataSourceProvider);
     // Calling API chain: URL, then Retrofit, then service. Each step captures the previous
     // provider, so the order of these three lines is fixed.
-    this.getCallUrlStringProvider = CallingModule_ProvideCallUrlStringFactory.create(callingModuleParam);
-    this.provideRetrofitProvider = DoubleCheck.provider(CallingModule_ProvideRetrofitFactory.create(callingModuleParam, provideGsonConverterFactoryProvider, getCallUrlStringProvider));
-    this.callingServiceProvider = DoubleCheck.provider(CallingModule_ProvideCallingServiceFactory.create(callingModuleParam, provideRetrofitProvider));
+    this.provideCallUrlStringProvider = CallingModule_ProvideCallUrlStringFactory.create(callingModuleParam);
+    this.callRetrofitProvider = DoubleCheck.provider(CallingModule_ProvideRetrofitFactory.create(callingModuleParam, provideGsonConverterFactoryProvider, provideCallUrlStringProvider));
+    this.callingServiceProvider = DoubleCheck.provider(CallingModule_ProvideCallingServiceFactory.create(callingModuleParam, callRetrofitProvider));
     // Needs alerts, which is assigned above.
     this.appPermissionsRunTime = DoubleCheck.provider(UtilityModule_AppPermissionsRunTimeFactory.create(utilityModuleParam, alerts));
     // Call network chain: hostname verifier, then OkHttp client, then Retrofit, then
@@ -1408,7 +1407,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AudioCallPresenter> audioCallPresenterProvider;
 
-    private Provider<AudioCallContract$Presenter> providesJobPresenterProvider;
+    private Provider<AudioCallContract$Presenter> providesPresenterProvider;
 
     private AudioCallServiceSubcomponentImpl(AudioCallService audioCallServiceParam) {
       initialize(audioCallServiceParam);
@@ -1428,7 +1427,7 @@ public final class DaggerAppComponent implements AppComponent {
               applicationProvider);
       // Memoized, so repeated injection of the same service through this subcomponent reuses one
       // AudioCallPresenter.
-      this.providesJobPresenterProvider =
+      this.providesPresenterProvider =
           DoubleCheck.provider((Provider) audioCallPresenterProvider);
     }
 
@@ -1438,7 +1437,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AudioCallService injectAudioCallService(AudioCallService instance) {
-      AudioCallService_MembersInjector.injectPresenter(instance, providesJobPresenterProvider.get());
+      AudioCallService_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
       AudioCallService_MembersInjector.injectMqttManager(instance, mQTTManagerProvider.get());
       AudioCallService_MembersInjector.injectPreferenceHelperDataSource(instance, preferenceHelperDataSource.get());
       return instance;
@@ -1855,7 +1854,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final ClientActivity clientActivityParam) {
       this.clientActivityProvider = InstanceFactory.create(clientActivityParam);
-      // Unlike the other presenters, this one gets no Application or preference source.
+      // This presenter gets no Application or preference source.
       this.clientViewProvider = DoubleCheck.provider((Provider) clientActivityProvider);
       this.clientActivityPresenterProvider =
           ClientActivityPresenter_Factory.create(twilioCallNetworkService, clientViewProvider);
@@ -2037,7 +2036,7 @@ public final class DaggerAppComponent implements AppComponent {
           PreferedZoneListPresenter_Factory.create(
               preferedZoneListViewProvider,
               preferencesHelperProvider,
-              (Provider) applicationProvider,
+              applicationProvider,
               networkService);
       // This gives one list presenter per subcomponent.
       this.preferedZoneListPresenterProvider2 =
@@ -2246,9 +2245,9 @@ public final class DaggerAppComponent implements AppComponent {
               rxNetworkObserver,
               networkStateHolder,
               compositeDisposable);
-      // Kept as a raw Provider and cast back here. DoubleCheck makes the presenter a single
+      // Kept as a raw Provider. DoubleCheck makes the presenter a single
       // instance per activity.
-      this.invoicePresenterProvider = DoubleCheck.provider((Provider) invoicePresenterFactoryProvider);
+      this.invoicePresenterProvider = DoubleCheck.provider(invoicePresenterFactoryProvider);
       this.invoiceDialogHelperProvider = DoubleCheck.provider(InvoiceDialogModule_InvoiceDialogFactory.create(invoiceDialogModule));
       // The dialog is built from this activity's provider, so each activity gets its own dialog
       // instance.
@@ -2334,7 +2333,7 @@ public final class DaggerAppComponent implements AppComponent {
               rxNetworkObserver);
       // Scoped so the activity and later get() calls share one presenter.
       this.cancelReasonPresenterProvider =
-          DoubleCheck.provider((Provider) cancelReasonPresenterFactoryProvider);
+          DoubleCheck.provider(cancelReasonPresenterFactoryProvider);
       this.networkErrorDialogProvider =
           DoubleCheck.provider(CancelReasonUtilModule_NetworkErrorDialogFactory.create(cancelReasonUtilModule, appTypeFace, cancelReasonActivityProvider));
     }
@@ -2371,8 +2370,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-activity graph for DriverMeterActivity. It is the only presenter here that also receives
-   * location and SQLite sources.
+   * Per-activity graph for DriverMeterActivity. Its presenter also receives the location observer
+   * and the SQLite data source.
    */
   private final class DriverMeterActivitySubcomponentImpl
       implements ActivityBindingModule_DriverMeterActivity$DriverMeterActivitySubcomponent {
@@ -2409,7 +2408,7 @@ public final class DaggerAppComponent implements AppComponent {
               compositeDisposable,
               sQLiteDataSourceProvider);
       this.driverMeterPresenterProvider =
-          DoubleCheck.provider((Provider) driverMeterPresenterFactoryProvider);
+          DoubleCheck.provider(driverMeterPresenterFactoryProvider);
       // The error dialog is bound to this activity through driverMeterActivityProvider, not the
       // view binding.
       this.networkErrorDialogProvider =
@@ -2540,7 +2539,7 @@ public final class DaggerAppComponent implements AppComponent {
               networkStateHolder,
               changeCardViewProvider,
               preferenceHelperDataSource);
-      this.changeCardPresenterProvider = DoubleCheck.provider((Provider) changeCardPresenterFactoryProvider);
+      this.changeCardPresenterProvider = DoubleCheck.provider(changeCardPresenterFactoryProvider);
       // The adapter gets the activity instance, not the application context, so it lives and dies
       // with this activity.
       this.cardsListAdapterProvider = DoubleCheck.provider(ChangeCardUtilModule_ProvideCardsListAdapterFactory.create(changeCardUtilModule, changeCardActivityProvider));
@@ -2982,7 +2981,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<BankStripeAddPresenter> bankStripeAddPresenterProvider;
 
-    private Provider<BankStripeAddContract$BankStripeAddPresenter> bankStripeAddPresenterProvider3;
+    private Provider<BankStripeAddContract$BankStripeAddPresenter> bankStripeAddPresenterProvider2;
 
     /**
      * Runs once from the constructor, before inject can be called. Fields are set in dependency
@@ -3011,7 +3010,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Wrapping in DoubleCheck means every get() on this subcomponent returns the same presenter.
       // Injection and anything else asking this subcomponent then share one presenter per
       // activity.
-      bankStripeAddPresenterProvider3 = DoubleCheck.provider((Provider) bankStripeAddPresenterProvider);
+      bankStripeAddPresenterProvider2 = DoubleCheck.provider((Provider) bankStripeAddPresenterProvider);
     }
 
     private BankStripeAddActivity injectBankStripeAddActivity(BankStripeAddActivity instance) {
@@ -3022,7 +3021,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Uses the cached presenter provider, not the unscoped one. A second get() on the unscoped
       // factory could build a different presenter.
       BankStripeAddActivity_MembersInjector.injectBankStripeAddPresenter(
-          instance, bankStripeAddPresenterProvider3.get());
+          instance, bankStripeAddPresenterProvider2.get());
       BankStripeAddActivity_MembersInjector.injectAppTypeFace(
           instance, DaggerAppComponent.this.appTypeFace.get());
       return instance;
@@ -3199,7 +3198,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<BookingPopUpPresenter> bookingPopUpPresenterProvider;
 
     private Provider<BookingPopUpContract$BookingPopUpPresenter>
-        bookingPopUpPresenterProvider3;
+        bookingPopUpPresenterProvider2;
 
     /**
      * The same activity object is exposed twice below, once as the view contract and once as a
@@ -3224,7 +3223,7 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.networkService,
               DaggerAppComponent.this.gson);
       // One presenter per booking popup subcomponent, shared by every get() on it.
-      bookingPopUpPresenterProvider3 = DoubleCheck.provider((Provider) bookingPopUpPresenterProvider);
+      bookingPopUpPresenterProvider2 = DoubleCheck.provider((Provider) bookingPopUpPresenterProvider);
     }
 
     private BookingPopUpActivity injectBookingPopUpActivity(BookingPopUpActivity instance) {
@@ -3235,7 +3234,7 @@ public final class DaggerAppComponent implements AppComponent {
       BookingPopUpActivity_MembersInjector.injectDialogHelper(
           instance, DaggerAppComponent.this.dialogHelper.get());
       BookingPopUpActivity_MembersInjector.injectBookingPopUpPresenter(
-          instance, bookingPopUpPresenterProvider3.get());
+          instance, bookingPopUpPresenterProvider2.get());
       BookingPopUpActivity_MembersInjector.injectAppTypeFace(
           instance, DaggerAppComponent.this.appTypeFace.get());
       return instance;
@@ -3293,9 +3292,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Contract-typed provider for the wallet presenter, next to the concrete presenter provider
      * above it. This mirrors the pattern used for each activity presenter.
      */
-    private Provider<WalletActivityContract.WalletPresenter> walletPresenter;
+    private Provider<WalletActivityContract.WalletPresenter> walletPresenterProvider;
 
-    private Provider<HomeFragmentPresnter> homeFragmentPresenter;
+    private Provider<HomeFragmentPresnter> homeFragmentPresenterProvider;
 
     private Provider<MainActivity> mainActivityProvider;
 
@@ -3309,7 +3308,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Contract-typed view of historyPresenterProvider, following the same
      * concrete-then-contract pattern.
      */
-    private Provider<HistoryContract$HistoryPresenter> historyPresenter;
+    private Provider<HistoryContract$HistoryPresenter> historyContractPresenterProvider;
 
     private Provider<FragmentManager> fragmentManagerProvider;
 
@@ -3323,7 +3322,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Contract-typed provider for the main activity presenter. MainActivity is wired through
      * mainActivityViewProvider the same way the other activities expose their view contract.
      */
-    private Provider<MainActivityContract$MainActivityPresenter> mainActivityPresenter;
+    private Provider<MainActivityContract$MainActivityPresenter> mainActivityContractPresenterProvider;
 
     private Provider<MainActiviyDaggerModule_ProvideProfileFrag$MyProfileFragSubcomponent.Factory>
         myProfileFragSubcomponentFactory;
@@ -3500,7 +3499,7 @@ public final class DaggerAppComponent implements AppComponent {
     private HistoryFragment injectHistoryFragment(HistoryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       HistoryFragment_MembersInjector.injectFontUtils(instance, DaggerAppComponent.this.appTypeFace.get());
-      HistoryFragment_MembersInjector.injectHistoryPresenter(instance, historyPresenter.get());
+      HistoryFragment_MembersInjector.injectHistoryPresenter(instance, historyContractPresenterProvider.get());
       return instance;
     }
 
@@ -3511,7 +3510,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private WalletFragment injectWalletFragment(WalletFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-      WalletFragment_MembersInjector.injectWalletPresenter(instance, walletPresenter.get());
+      WalletFragment_MembersInjector.injectWalletPresenter(instance, walletPresenterProvider.get());
       WalletFragment_MembersInjector.injectFontUtils(instance, DaggerAppComponent.this.appTypeFace.get());
       WalletFragment_MembersInjector.injectAlerts(instance, DaggerAppComponent.this.alerts.get());
       return instance;
@@ -3540,12 +3539,10 @@ public final class DaggerAppComponent implements AppComponent {
       // The wallet and history fragments are obtained through helper methods rather than provider
       // fields, unlike the other fragments injected here.
       MainActivity_MembersInjector.injectWalletFragment(instance, getWalletFragment());
-      // These fragment instances are only stored on the activity here. Their own fields are filled
-      // later, when each one is injected through its fragment subcomponent.
       MainActivity_MembersInjector.injectHomeFragment(instance, homeFragment.get());
       MainActivity_MembersInjector.injectHistoryFragment(instance, getHistoryFragment());
       MainActivity_MembersInjector.injectActivityUtils(instance, activityUtils.get());
-      MainActivity_MembersInjector.injectMainActivityPresenter(instance, mainActivityPresenter.get());
+      MainActivity_MembersInjector.injectMainActivityPresenter(instance, mainActivityContractPresenterProvider.get());
       MainActivity_MembersInjector.injectNetworkErrorDialog(instance, networkErrorDialog.get());
       MainActivity_MembersInjector.injectDialogHelper(instance, DaggerAppComponent.this.dialogHelper.get());
       return instance;
@@ -3563,7 +3560,7 @@ public final class DaggerAppComponent implements AppComponent {
         // objects come from the enclosing activity subcomponent, while the typeface and alerts
         // come from the application graph.
         DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        WalletFragment_MembersInjector.injectWalletPresenter(fragment, MainActivitySubcomponentImpl.this.walletPresenter.get());
+        WalletFragment_MembersInjector.injectWalletPresenter(fragment, MainActivitySubcomponentImpl.this.walletPresenterProvider.get());
         WalletFragment_MembersInjector.injectFontUtils(fragment, DaggerAppComponent.this.appTypeFace.get());
         WalletFragment_MembersInjector.injectAlerts(fragment, DaggerAppComponent.this.alerts.get());
         return fragment;
@@ -3597,11 +3594,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       private HomeFragment injectHomeFragment(HomeFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        // The provider is typed to the concrete HomeFragmentPresnter, and the cast depends on that
-        // class implementing HomeFragmentContract.HomeFragmentPresenter. If it does not, injection
-        // fails with a ClassCastException.
         HomeFragment_MembersInjector.injectHomeFragmentPresenter(fragment,
-            (HomeFragmentContract.HomeFragmentPresenter) MainActivitySubcomponentImpl.this.homeFragmentPresenter.get());
+            MainActivitySubcomponentImpl.this.homeFragmentPresenterProvider.get());
         HomeFragment_MembersInjector.injectAppTypeFace(fragment, DaggerAppComponent.this.appTypeFace.get());
         // The network error dialog comes from the activity-level provider, which the hosting
         // activity also reads.
@@ -3638,7 +3632,7 @@ public final class DaggerAppComponent implements AppComponent {
       private HistoryFragment injectHistoryFragment(HistoryFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
         HistoryFragment_MembersInjector.injectFontUtils(fragment, DaggerAppComponent.this.appTypeFace.get());
-        HistoryFragment_MembersInjector.injectHistoryPresenter(fragment, MainActivitySubcomponentImpl.this.historyPresenter.get());
+        HistoryFragment_MembersInjector.injectHistoryPresenter(fragment, MainActivitySubcomponentImpl.this.historyContractPresenterProvider.get());
         return fragment;
       }
 
@@ -4036,13 +4030,13 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) DaggerAppComponent.this.applicationProvider);
             // Keeps a single wallet presenter per subcomponent. Its unscoped factory also takes
             // the network state holder, unlike the other side screen presenters.
-            this.walletPresenter =
+            this.walletPresenterProvider =
                     DoubleCheck.provider(
                             (Provider) walletActivityPresenterProvider);
             // The home presenter is scoped directly, with no separate unscoped field. It draws on
             // the outer location, booking, address and MQTT providers, all of which must be
             // assigned in the outer component before this runs.
-            this.homeFragmentPresenter =
+            this.homeFragmentPresenterProvider =
                     DoubleCheck.provider(
                             HomeFragmentPresnter_Factory.create(
                                     DaggerAppComponent.this.rxLocationObserver,
@@ -4072,7 +4066,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DoubleCheck.provider(
                             HomeFragment_Factory.create(
                                     dispatchingAndroidInjectorProvider,
-                                    (Provider) homeFragmentPresenter,
+                                    (Provider) homeFragmentPresenterProvider,
                                     DaggerAppComponent.this.appTypeFace,
                                     networkErrorDialog,
                                     DaggerAppComponent.this.dialogHelper));
@@ -4082,7 +4076,7 @@ public final class DaggerAppComponent implements AppComponent {
                             DaggerAppComponent.this.preferenceHelperDataSource,
                             DaggerAppComponent.this.gson);
             // Keeps a single history presenter per subcomponent.
-            this.historyPresenter =
+            this.historyContractPresenterProvider =
                     DoubleCheck.provider((Provider) historyPresenterProvider);
             // Derived from the activity instance above and scoped, so the activity utilities below
             // always work with the same fragment manager.
@@ -4111,7 +4105,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The scoped main presenter. Only this provider guarantees a single presenter per
             // subcomponent. Reading mainActivityPresenterProvider directly creates a new one on
             // each get.
-            this.mainActivityPresenter =
+            this.mainActivityContractPresenterProvider =
                     DoubleCheck.provider((Provider) mainActivityPresenterProvider);
         }
 
@@ -4489,7 +4483,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
     /**
-     * Every create call makes a new VehicleListAdapterModule, so module state belongs to one
+     * Every create call makes a new VehicleTypeListAdapterModule, so module state belongs to one
      * activity instance.
      */
     private final class VehicleTypeListActivitySubcomponentFactory
@@ -4554,7 +4548,7 @@ public final class DaggerAppComponent implements AppComponent {
             // presenter's first and third arguments are the same activity object, once untyped and
             // once as Activity. The raw cast skips generic checks, so a type mismatch shows up
             // only as a ClassCastException when the presenter is built.
-            this.activityProvider = DoubleCheck.provider((Provider) vehicleListActivityProvider);
+            this.activityProvider = DoubleCheck.provider(vehicleListActivityProvider);
             this.activityProvider2 = DoubleCheck.provider((Provider) vehicleListActivityProvider);
             // Unscoped: each get() on this factory builds a new presenter. Read the presenter
             // through presenterProvider instead.
@@ -4567,7 +4561,7 @@ public final class DaggerAppComponent implements AppComponent {
                             DaggerAppComponent.this.gson);
             // Memoized wrapper, so the activity gets exactly one presenter per subcomponent,
             // however often get() is called.
-            this.presenterProvider = DoubleCheck.provider((Provider) presenterFactoryProvider);
+            this.presenterProvider = DoubleCheck.provider(presenterFactoryProvider);
         }
 
         /**
@@ -4585,9 +4579,9 @@ public final class DaggerAppComponent implements AppComponent {
                     instance, (VehicleListPresenter) presenterProvider.get());
             VehicleListActivity_MembersInjector.injectDialogHelper(
                     instance,
-                    (DialogHelper) DaggerAppComponent.this.dialogHelper.get());
+                    DaggerAppComponent.this.dialogHelper.get());
             VehicleListActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             return instance;
         }
 
@@ -4656,7 +4650,7 @@ public final class DaggerAppComponent implements AppComponent {
             ChangePasswordActivity_MembersInjector.injectPresenter(
                     instance, presenterProvider.get());
             ChangePasswordActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             return instance;
         }
 
@@ -4715,7 +4709,7 @@ public final class DaggerAppComponent implements AppComponent {
             OTPVerificationActivity_MembersInjector.injectPresenter(
                     instance, presenterProvider.get());
             OTPVerificationActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             return instance;
         }
 
@@ -4774,9 +4768,9 @@ public final class DaggerAppComponent implements AppComponent {
             ForgotPasswordActivity_MembersInjector.injectPresenter(
                     instance, presenterProvider.get());
             ForgotPasswordActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             ForgotPasswordActivity_MembersInjector.injectMCountryPicker(
-                    instance, (CountryPicker) DaggerAppComponent.this.countryPickerProvider.get());
+                    instance, DaggerAppComponent.this.countryPickerProvider.get());
             return instance;
         }
 
@@ -4861,14 +4855,14 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
                     instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
             LoginActivity_MembersInjector.injectAppTypeFace(
-                    instance, (AppTypeFace) DaggerAppComponent.this.appTypeFace.get());
+                    instance, DaggerAppComponent.this.appTypeFace.get());
             LoginActivity_MembersInjector.injectPresenter(
                     instance, presenterProvider.get());
             LoginActivity_MembersInjector.injectNetworkErrorDialog(
                     instance, networkErrorDialogProvider.get());
             LoginActivity_MembersInjector.injectDialogHelper(
                     instance,
-                    (DialogHelper) DaggerAppComponent.this.dialogHelper.get());
+                    DaggerAppComponent.this.dialogHelper.get());
             LoginActivity_MembersInjector.injectLanguagesLists(
                     instance, languagesListsProvider.get());
             return instance;
@@ -4915,7 +4909,7 @@ public final class DaggerAppComponent implements AppComponent {
                 final SplashScreenActivity instance) {
             this.splashScreenActivityProvider = InstanceFactory.create(instance);
             this.viewProvider =
-                    DoubleCheck.provider((Provider) splashScreenActivityProvider);
+                    DoubleCheck.provider(splashScreenActivityProvider);
             this.presenterFactoryProvider =
                     SplashScreenPresenter_Factory.create(
                             preferenceHelperDataSource,
@@ -4924,7 +4918,7 @@ public final class DaggerAppComponent implements AppComponent {
                             compositeDisposable,
                             networkStateHolder);
             this.presenterProvider =
-                    DoubleCheck.provider((Provider) presenterFactoryProvider);
+                    DoubleCheck.provider(presenterFactoryProvider);
             this.networkErrorDialogProvider =
                     DoubleCheck.provider(
                             SplashScreenUtilModule_NetworkErrorDialogFactory.create(
@@ -4982,19 +4976,17 @@ public final class DaggerAppComponent implements AppComponent {
 
         private LocationUpdateService injectLocationUpdateService(LocationUpdateService instance) {
             LocationUpdateService_MembersInjector.injectPreferenceHelperDataSource(
-                    instance,
-                    (PreferenceHelperDataSource)
-                            DaggerAppComponent.this.preferenceHelperDataSource.get());
+                    instance, DaggerAppComponent.this.preferenceHelperDataSource.get());
             LocationUpdateService_MembersInjector.injectNetworkService(
-                    instance, (NetworkService) networkService.get());
+                    instance, networkService.get());
             LocationUpdateService_MembersInjector.injectNetworkStateHolder(
-                    instance, (NetworkStateHolder) networkStateHolder.get());
+                    instance, networkStateHolder.get());
             // The context field receives the Application itself, so the value cannot be
             // cast to an Activity.
             LocationUpdateService_MembersInjector.injectContext(
                     instance, DaggerAppComponent.this.application);
             LocationUpdateService_MembersInjector.injectGson(
-                    instance, (Gson) DaggerAppComponent.this.gson.get());
+                    instance, DaggerAppComponent.this.gson.get());
             LocationUpdateService_MembersInjector.injectRxLocationObserver(
                     instance, DaggerAppComponent.this.rxLocationObserver.get());
             return instance;

@@ -54,7 +54,7 @@ public class AboutActivity extends DaggerAppCompatActivity implements AboutActiv
         }
     }
 
-    void OnClick(View v) {
+    void onClick(View v) {
         int id = v.getId();
         if (id == R.id.rlBackArrow || id == R.id.ivBackArrow) {
             finish();

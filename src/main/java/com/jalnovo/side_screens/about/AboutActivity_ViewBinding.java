@@ -47,64 +47,64 @@ public class AboutActivity_ViewBinding implements Unbinder {
     target.tv_about_legal = Utils.findRequiredViewAsType(source, R.id.tv_about_legal, "field 'tv_about_legal'", TextView.class);
     target.tv_about_app_version = Utils.findRequiredViewAsType(source, R.id.tv_about_app_version, "field 'tv_about_app_version'", TextView.class);
     target.tv_all_tool_bar_title = Utils.findRequiredViewAsType(source, R.id.tv_all_tool_bar_title, "field 'tv_all_tool_bar_title'", TextView.class);
-    // All seven clickable views route to the same OnClick, which must tell them apart by the view
+    // All seven clickable views route to the same onClick, which must tell them apart by the view
     // it receives.
-    view = Utils.findRequiredView(source, R.id.rlBackArrow, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.rlBackArrow, "method 'onClick'");
     backArrowLayoutView = view;
     // Debouncing ignores further clicks on bound views until the current one has been handled, so
     // a double tap opens one screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.OnClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ivBackArrow, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.ivBackArrow, "method 'onClick'");
     backArrowIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.OnClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_about_rateInGooglePlay, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.rl_about_rateInGooglePlay, "method 'onClick'");
     rateInGooglePlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.OnClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_about_likeInFacebook, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.rl_about_likeInFacebook, "method 'onClick'");
     likeInFacebookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.OnClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_about_likeInInstagram, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.rl_about_likeInInstagram, "method 'onClick'");
     likeInInstagramView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.OnClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_about_likeInTwitter, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.rl_about_likeInTwitter, "method 'onClick'");
     likeInTwitterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.OnClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_about_legal, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.rl_about_legal, "method 'onClick'");
     legalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.OnClick(v);
+        target.onClick(v);
       }
     });
 

@@ -36,56 +36,54 @@ public final class DriverMeterPresenter_MembersInjector
     }
 
     /**
-     * Takes Object so callers need no cast. Passing anything but a DriverMeterPresenter throws
-     * ClassCastException. The target fields must stay non-private because this class writes them
-     * directly.
+     * The target fields must stay non-private because this class writes them directly.
      */
-    public static void injectDriverMeterView(Object instance,
+    public static void injectDriverMeterView(DriverMeterPresenter instance,
                                              DriverMeterContract.DriverMeterView driverMeterView) {
-        ((DriverMeterPresenter) instance).driverMeterView = driverMeterView;
+        instance.driverMeterView = driverMeterView;
     }
 
-    public static void injectNetworkService(Object instance,
+    public static void injectNetworkService(DriverMeterPresenter instance,
                                             NetworkService networkService) {
-        ((DriverMeterPresenter) instance).networkService = networkService;
+        instance.networkService = networkService;
     }
 
-    public static void injectPreferencesHelper(Object instance,
+    public static void injectPreferencesHelper(DriverMeterPresenter instance,
                                                PreferenceHelperDataSource preferencesHelper) {
-        ((DriverMeterPresenter) instance).preferencesHelper = preferencesHelper;
+        instance.preferencesHelper = preferencesHelper;
     }
 
     /**
      * The presenter keeps whatever Context the provider gives for as long as the presenter itself
      * lives.
      */
-    public static void injectContext(Object instance,
+    public static void injectContext(DriverMeterPresenter instance,
                                      Context context) {
-        ((DriverMeterPresenter) instance).context = context;
+        instance.context = context;
     }
 
-    public static void injectRxNetworkObserver(Object instance,
+    public static void injectRxNetworkObserver(DriverMeterPresenter instance,
                                                RxNetworkObserver rxNetworkObserver) {
-        ((DriverMeterPresenter) instance).rxNetworkObserver = rxNetworkObserver;
+        instance.rxNetworkObserver = rxNetworkObserver;
     }
 
-    public static void injectNetworkStateHolder(Object instance,
+    public static void injectNetworkStateHolder(DriverMeterPresenter instance,
                                                 NetworkStateHolder networkStateHolder) {
-        ((DriverMeterPresenter) instance).networkStateHolder = networkStateHolder;
+        instance.networkStateHolder = networkStateHolder;
     }
 
     /**
      * The presenter holds this exact instance, so disposables added to it are cleared only through
      * this same object.
      */
-    public static void injectCompositeDisposable(Object instance,
+    public static void injectCompositeDisposable(DriverMeterPresenter instance,
                                                  CompositeDisposable compositeDisposable) {
-        ((DriverMeterPresenter) instance).compositeDisposable = compositeDisposable;
+        instance.compositeDisposable = compositeDisposable;
     }
 
-    public static void injectAddressDataSource(Object instance,
+    public static void injectAddressDataSource(DriverMeterPresenter instance,
                                                SQLiteDataSource addressDataSource) {
-        ((DriverMeterPresenter) instance).addressDataSource = addressDataSource;
+        instance.addressDataSource = addressDataSource;
     }
 
     private final Provider<DriverMeterContract.DriverMeterView> driverMeterViewProvider;

@@ -71,7 +71,7 @@ public class WebViewActivity extends AppCompatActivity {
             // Text that does not match WEB_URL is never loaded, and the view stays blank.
             if (validateUrl(url)) {
                 myWebView.loadUrl(url);
-                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     myWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 }
             }

@@ -42,13 +42,9 @@ public final class PreferedZoneSelectPresenter_MembersInjector implements Member
     injectNetworkService(instance, this.networkServiceProvider.get());
   }
 
-  /**
-   * Accepts Object and casts it; anything that does not implement the view interface throws
-   * ClassCastException.
-   */
   public static void injectPreferedZoneView(PreferedZoneSelectPresenter instance,
-      Object preferedZoneView) {
-    instance.preferedZoneView = (PreferedZoneSelectContract$PreferedZoneSelectView) preferedZoneView;
+      PreferedZoneSelectContract$PreferedZoneSelectView preferedZoneView) {
+    instance.preferedZoneView = preferedZoneView;
   }
 
   public static void injectPreferencesHelper(PreferedZoneSelectPresenter instance,
